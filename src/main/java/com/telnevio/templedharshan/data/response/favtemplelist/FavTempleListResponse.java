@@ -1,0 +1,81 @@
+package com.telnevio.templedharshan.data.response.favtemplelist;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Envelope for the favourite-temple list. ResultObject stays null when the key is absent, so check
+ * it before iterating.
+ */
+public class FavTempleListResponse{
+
+	@SerializedName("ResultObject")
+	private List<ResultObjectItem> resultObject;
+
+	@SerializedName("BriefDescription")
+	private Object briefDescription;
+
+	@SerializedName("BriefDetails")
+	private Object briefDetails;
+
+	/**
+	 * ResultType and ErrorCode default to 0 when the server omits them.
+	 */
+	@SerializedName("ResultType")
+	private int resultType;
+
+	@SerializedName("ErrorCode")
+	private int errorCode;
+
+	@SerializedName("ResponseMessage")
+	private String responseMessage;
+
+	public void setResultObject(List<ResultObjectItem> resultObject){
+		this.resultObject = resultObject;
+	}
+
+	public List<ResultObjectItem> getResultObject(){
+		return resultObject;
+	}
+
+	public void setBriefDescription(Object briefDescription){
+		this.briefDescription = briefDescription;
+	}
+
+	public Object getBriefDescription(){
+		return briefDescription;
+	}
+
+	public void setBriefDetails(Object briefDetails){
+		this.briefDetails = briefDetails;
+	}
+
+	public Object getBriefDetails(){
+		return briefDetails;
+	}
+
+	public void setResultType(int resultType){
+		this.resultType = resultType;
+	}
+
+	public int getResultType(){
+		return resultType;
+	}
+
+	public void setErrorCode(int errorCode){
+		this.errorCode = errorCode;
+	}
+
+	public int getErrorCode(){
+		return errorCode;
+	}
+
+	public void setResponseMessage(String responseMessage){
+		this.responseMessage = responseMessage;
+	}
+
+	public String getResponseMessage(){
+		return responseMessage;
+	}
+}

@@ -1,0 +1,80 @@
+package com.telnevio.templedharshan.data.response.gmailfb;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Uses the same envelope keys as ForgotPasswordResponse, but ResultObject here is the gmailfb
+ * class. Changing a SerializedName stops Gson filling that field without any error.
+ */
+public class GmailFbResponse{
+
+	@SerializedName("ResultObject")
+	private ResultObject resultObject;
+
+	@SerializedName("BriefDescription")
+	private Object briefDescription;
+
+	@SerializedName("BriefDetails")
+	private Object briefDetails;
+
+	/**
+	 * An absent ResultType or ErrorCode leaves the int at 0, the same value as a real 0.
+	 */
+	@SerializedName("ResultType")
+	private int resultType;
+
+	@SerializedName("ErrorCode")
+	private int errorCode;
+
+	@SerializedName("ResponseMessage")
+	private String responseMessage;
+
+	public void setResultObject(ResultObject resultObject){
+		this.resultObject = resultObject;
+	}
+
+	public ResultObject getResultObject(){
+		return resultObject;
+	}
+
+	public void setBriefDescription(Object briefDescription){
+		this.briefDescription = briefDescription;
+	}
+
+	public Object getBriefDescription(){
+		return briefDescription;
+	}
+
+	public void setBriefDetails(Object briefDetails){
+		this.briefDetails = briefDetails;
+	}
+
+	public Object getBriefDetails(){
+		return briefDetails;
+	}
+
+	public void setResultType(int resultType){
+		this.resultType = resultType;
+	}
+
+	public int getResultType(){
+		return resultType;
+	}
+
+	public void setErrorCode(int errorCode){
+		this.errorCode = errorCode;
+	}
+
+	public int getErrorCode(){
+		return errorCode;
+	}
+
+	public void setResponseMessage(String responseMessage){
+		this.responseMessage = responseMessage;
+	}
+
+	public String getResponseMessage(){
+		return responseMessage;
+	}
+
+}

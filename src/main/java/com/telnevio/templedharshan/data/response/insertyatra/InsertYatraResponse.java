@@ -1,0 +1,78 @@
+package com.telnevio.templedharshan.data.response.insertyatra;
+
+import com.google.gson.annotations.SerializedName;
+
+public class InsertYatraResponse{
+
+	@SerializedName("BriefDescription")
+	private Object briefDescription;
+
+	/**
+	 * Object-typed fields take whatever JSON shape arrives: Gson yields a String, Double, List or
+	 * Map. Callers must check the type before casting.
+	 */
+	@SerializedName("BriefDetails")
+	private Object briefDetails;
+
+	@SerializedName("ErrorCode")
+	private int errorCode;
+
+	@SerializedName("ResponseMessage")
+	private String responseMessage;
+
+	@SerializedName("ResultObject")
+	private int resultObject;
+
+	@SerializedName("ResultType")
+	private int resultType;
+
+	public void setResultObject(int resultObject){
+		this.resultObject = resultObject;
+	}
+
+	public int getResultObject(){
+		return resultObject;
+	}
+
+	public void setBriefDescription(Object briefDescription){
+		this.briefDescription = briefDescription;
+	}
+
+	public Object getBriefDescription(){
+		return briefDescription;
+	}
+
+	public void setBriefDetails(Object briefDetails){
+		this.briefDetails = briefDetails;
+	}
+
+	public Object getBriefDetails(){
+		return briefDetails;
+	}
+
+	public void setResultType(int resultType){
+		this.resultType = resultType;
+	}
+
+	public int getResultType(){
+		return resultType;
+	}
+
+	public void setErrorCode(int errorCode){
+		this.errorCode = errorCode;
+	}
+
+	public int getErrorCode(){
+		return errorCode;
+	}
+
+	public void setResponseMessage(String responseMessage){
+		this.responseMessage = responseMessage;
+	}
+
+	public String getResponseMessage(){
+		return responseMessage;
+	}
+
+
+}

@@ -1,0 +1,82 @@
+package com.telnevio.templedharshan.data.response.searchtemple;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Top-level envelope for the search-temple call. Its capitalised keys differ from the camelCase
+ * keys inside each item, and both must match the server exactly as written.
+ */
+public class SearchTempleResponse{
+
+	/**
+	 * This is null when the key is absent or JSON null, and empty for []. Callers need to handle
+	 * both cases before iterating.
+	 */
+	@SerializedName("ResultObject")
+	private List<ResultObjectItem> resultObject;
+
+	@SerializedName("BriefDescription")
+	private Object briefDescription;
+
+	@SerializedName("BriefDetails")
+	private Object briefDetails;
+
+	@SerializedName("ResultType")
+	private int resultType;
+
+	@SerializedName("ErrorCode")
+	private int errorCode;
+
+	@SerializedName("ResponseMessage")
+	private String responseMessage;
+
+	public void setResultObject(List<ResultObjectItem> resultObject){
+		this.resultObject = resultObject;
+	}
+
+	public List<ResultObjectItem> getResultObject(){
+		return resultObject;
+	}
+
+	public void setBriefDescription(Object briefDescription){
+		this.briefDescription = briefDescription;
+	}
+
+	public Object getBriefDescription(){
+		return briefDescription;
+	}
+
+	public void setBriefDetails(Object briefDetails){
+		this.briefDetails = briefDetails;
+	}
+
+	public Object getBriefDetails(){
+		return briefDetails;
+	}
+
+	public void setResultType(int resultType){
+		this.resultType = resultType;
+	}
+
+	public int getResultType(){
+		return resultType;
+	}
+
+	public void setErrorCode(int errorCode){
+		this.errorCode = errorCode;
+	}
+
+	public int getErrorCode(){
+		return errorCode;
+	}
+
+	public void setResponseMessage(String responseMessage){
+		this.responseMessage = responseMessage;
+	}
+
+	public String getResponseMessage(){
+		return responseMessage;
+	}
+}

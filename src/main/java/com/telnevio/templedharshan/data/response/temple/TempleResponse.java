@@ -1,0 +1,82 @@
+package com.telnevio.templedharshan.data.response.temple;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Wrapper for the temple list, with the same capitalised keys as the other responses. Only
+ * ResultObjectItem is Serializable, so Java serialization of this wrapper throws
+ * NotSerializableException; pass the items instead.
+ */
+public class TempleResponse{
+
+	/**
+	 * This is null when the key is absent or null and an empty list for [].
+	 */
+	@SerializedName("ResultObject")
+	private List<ResultObjectItem> resultObject;
+
+	@SerializedName("BriefDescription")
+	private Object briefDescription;
+
+	@SerializedName("BriefDetails")
+	private Object briefDetails;
+
+	@SerializedName("ResultType")
+	private int resultType;
+
+	@SerializedName("ErrorCode")
+	private int errorCode;
+
+	@SerializedName("ResponseMessage")
+	private String responseMessage;
+
+	public void setResultObject(List<ResultObjectItem> resultObject){
+		this.resultObject = resultObject;
+	}
+
+	public List<ResultObjectItem> getResultObject(){
+		return resultObject;
+	}
+
+	public void setBriefDescription(Object briefDescription){
+		this.briefDescription = briefDescription;
+	}
+
+	public Object getBriefDescription(){
+		return briefDescription;
+	}
+
+	public void setBriefDetails(Object briefDetails){
+		this.briefDetails = briefDetails;
+	}
+
+	public Object getBriefDetails(){
+		return briefDetails;
+	}
+
+	public void setResultType(int resultType){
+		this.resultType = resultType;
+	}
+
+	public int getResultType(){
+		return resultType;
+	}
+
+	public void setErrorCode(int errorCode){
+		this.errorCode = errorCode;
+	}
+
+	public int getErrorCode(){
+		return errorCode;
+	}
+
+	public void setResponseMessage(String responseMessage){
+		this.responseMessage = responseMessage;
+	}
+
+	public String getResponseMessage(){
+		return responseMessage;
+	}
+}

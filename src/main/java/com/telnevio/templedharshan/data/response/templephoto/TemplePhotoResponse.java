@@ -1,0 +1,82 @@
+package com.telnevio.templedharshan.data.response.templephoto;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Same envelope shape as the other list responses, but ResultObject here holds templephoto items.
+ * The list types are not interchangeable between packages.
+ */
+public class TemplePhotoResponse{
+
+	@SerializedName("ResultObject")
+	private List<ResultObjectItem> resultObject;
+
+	@SerializedName("BriefDescription")
+	private Object briefDescription;
+
+	@SerializedName("BriefDetails")
+	private Object briefDetails;
+
+	/**
+	 * ResultType and ErrorCode default to 0 when missing, so a 0 cannot be told apart from a real
+	 * zero sent in the JSON.
+	 */
+	@SerializedName("ResultType")
+	private int resultType;
+
+	@SerializedName("ErrorCode")
+	private int errorCode;
+
+	@SerializedName("ResponseMessage")
+	private String responseMessage;
+
+	public void setResultObject(List<ResultObjectItem> resultObject){
+		this.resultObject = resultObject;
+	}
+
+	public List<ResultObjectItem> getResultObject(){
+		return resultObject;
+	}
+
+	public void setBriefDescription(Object briefDescription){
+		this.briefDescription = briefDescription;
+	}
+
+	public Object getBriefDescription(){
+		return briefDescription;
+	}
+
+	public void setBriefDetails(Object briefDetails){
+		this.briefDetails = briefDetails;
+	}
+
+	public Object getBriefDetails(){
+		return briefDetails;
+	}
+
+	public void setResultType(int resultType){
+		this.resultType = resultType;
+	}
+
+	public int getResultType(){
+		return resultType;
+	}
+
+	public void setErrorCode(int errorCode){
+		this.errorCode = errorCode;
+	}
+
+	public int getErrorCode(){
+		return errorCode;
+	}
+
+	public void setResponseMessage(String responseMessage){
+		this.responseMessage = responseMessage;
+	}
+
+	public String getResponseMessage(){
+		return responseMessage;
+	}
+}
