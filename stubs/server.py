@@ -982,7 +982,7 @@ class Handler(BaseHTTPRequestHandler):
     def do_GET(self):
         self.handle_any()
 
-    do_POST = do_PUT = do_DELETE = do_GET
+    do_POST = do_GET
 
     def send(self, status, body, ctype="application/json; charset=utf-8"):
         if not isinstance(body, bytes):
@@ -1006,7 +1006,7 @@ class Handler(BaseHTTPRequestHandler):
                 fields, file = parse_multipart(ctype, raw)
                 query = {**fields, **query}
             elif raw.strip().startswith(b"{"):
-                body = {k: v for k, v in json.loads(raw).items()}
+                body = json.loads(raw)
             with LOCK:
                 if path.startswith("/api/") and path[5:] in ROUTES:
                     return self.send(200, ROUTES[path[5:]](Req(query, body, file)))
