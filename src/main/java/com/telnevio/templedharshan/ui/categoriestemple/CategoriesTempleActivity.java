@@ -39,7 +39,7 @@ import com.telnevio.templedharshan.helper.location.LocationHelper;
 import com.telnevio.templedharshan.helper.location.LocationManager;
 import com.telnevio.templedharshan.helper.runtimepermission.PermissionHelper;
 import com.telnevio.templedharshan.ui.categoriestemple.adapter.CategoriesAdapter;
-import com.telnevio.templedharshan.ui.categoriestemple.adapter.GodCategoriesAdapter;
+import com.telnevio.templedharshan.ui.categoriestemple.adapter.GodSeeMoreAdapter;
 import com.telnevio.templedharshan.ui.categoriestemple.adapter.NearByAdapter;
 import com.telnevio.templedharshan.ui.categoriestemple.adapter.RecentAdapter;
 import com.telnevio.templedharshan.ui.categoriestemple.adapter.TempleAddedAdapter;
@@ -55,12 +55,14 @@ import com.telnevio.templedharshan.utils.UiUtils;
 public class CategoriesTempleActivity extends BaseActivity implements CategoriesTempleView, RecentAdapter.ItemClickListener,
         NearByAdapter.NearClickListener, TopRecentTemplesAdapter.TopRecentClickListener,
         TempleAddedAdapter.NearlyClickListener, CategoriesAdapter.CategoriesClickListener,
-        GodCategoriesAdapter.GodClickListener, LocationManager, PermissionHelper.PermissionListener {
+        GodSeeMoreAdapter.GodDetClickListener, LocationManager, PermissionHelper.PermissionListener {
 
     @BindView(R.id.tv_recent_seemore)
     TextView tvRecentSeeMore;
     @BindView(R.id.rv_recent)
     RecyclerView rvRecent;
+    @BindView(R.id.tv_recent)
+    TextView tvRecent;
     @BindView(R.id.rv_nearby_temple)
     RecyclerView rvNearbyTemple;
     @BindView(R.id.tv_search)
@@ -109,7 +111,7 @@ public class CategoriesTempleActivity extends BaseActivity implements Categories
     TextView tvNodataGodcategories;
 
     private CategoriesAdapter categoriesAdapter;
-    private GodCategoriesAdapter godCategoriesAdapter;
+    private GodSeeMoreAdapter godCategoriesAdapter;
     private TopRecentTemplesAdapter topRecentTemplesAdapter;
     private TempleAddedAdapter templeAddedAdapter;
     private NearByAdapter nearByAdapter;
@@ -162,7 +164,7 @@ public class CategoriesTempleActivity extends BaseActivity implements Categories
         rvCategoriesList.setAdapter(categoriesAdapter);
 
         rvGodCategories.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        godCategoriesAdapter = new GodCategoriesAdapter(this, this);
+        godCategoriesAdapter = new GodSeeMoreAdapter(this, this);
         rvGodCategories.setAdapter(godCategoriesAdapter);
 
     }

@@ -38,6 +38,7 @@ import com.telnevio.templedharshan.data.response.searchdivinechanting.DivineChan
 import com.telnevio.templedharshan.data.response.searchdivinechanting.ResultObjectItems;
 import com.telnevio.templedharshan.data.roomdp.TempleDb;
 import com.telnevio.templedharshan.data.roomdp.TempleRoomDatabase;
+import com.telnevio.templedharshan.ui.divine.divinedetails.DivineChantGodAdapter;
 import com.telnevio.templedharshan.ui.musicplayer.MusicPlayerActivity;
 import com.telnevio.templedharshan.utils.TextUtils;
 import com.telnevio.templedharshan.utils.UiUtils;
@@ -51,7 +52,7 @@ import java.util.List;
  */
 public class DivineChantingActivity extends BaseActivity implements DivineChantingView,
         SearchDivineAdapter.SearchDivineClickManager, DivineChantingAdapter.ClickManager,
-        SeekBar.OnSeekBarChangeListener, GodCategoreiesAdapter.ChantClickListener, TextWatcher {
+        SeekBar.OnSeekBarChangeListener, DivineChantGodAdapter.GodChaClickListener, TextWatcher {
 
 
     @BindView(R.id.img_menu)
@@ -78,7 +79,7 @@ public class DivineChantingActivity extends BaseActivity implements DivineChanti
     private DivineChantingPresenter divineChantingPresenter;
     private SearchDivineAdapter searchDivineAdapter;
     private AlertDialog dialog;
-    private GodCategoreiesAdapter godCategoreiesAdapter;
+    private DivineChantGodAdapter godCategoreiesAdapter;
     private LinearLayoutManager linearLayoutManager;
     private DivineChantingSearchResponse divineChantingResponse;
     private List<ResultObjectItems> resultObjectItems;
@@ -131,7 +132,7 @@ public class DivineChantingActivity extends BaseActivity implements DivineChanti
         rvSearchDivine.setAdapter(searchDivineAdapter);
 
         rvGodCategories.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        godCategoreiesAdapter = new GodCategoreiesAdapter(this, this);
+        godCategoreiesAdapter = new DivineChantGodAdapter(this, this);
         rvGodCategories.setAdapter(godCategoreiesAdapter);
 
         linearLayoutManager = new LinearLayoutManager(this);

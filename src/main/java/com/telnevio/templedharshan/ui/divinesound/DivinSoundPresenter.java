@@ -1,0 +1,55 @@
+package com.telnevio.templedharshan.ui.divinesound;
+
+import com.telnevio.templedharshan.base.AbstractBasePresenter;
+import com.telnevio.templedharshan.data.di.componants.RepositoryComponant;
+import com.telnevio.templedharshan.data.repo.AppRepo;
+import com.telnevio.templedharshan.utils.RxJavaUtils;
+
+import javax.inject.Inject;
+
+/**
+ * Loads the divine sounds for DivinSoundView. Not the song-category DivineSoundPresenter.
+ */
+public class DivinSoundPresenter extends AbstractBasePresenter<DivinSoundView> {
+    @Inject
+    AppRepo appRepo;
+    private DivinSoundView view;
+
+    @Override
+    protected void inject(RepositoryComponant componant) {
+        componant.inject(this);
+    }
+
+    @Override
+    public void setView(DivinSoundView view) {
+        super.setView(view);
+        this.view = view;
+    }
+
+    public void getDivinSound() {
+        view.showLoading();
+        appRepo.getDivinSound()
+                .compose(RxJavaUtils.applyObserverSchedulers())
+                .subscribe(response -> {
+                    if (view != null) {
+                        view.onDivinSound(response);
+                        view.hideLoading();
+                    }
+                }, throwable -> {
+                    if (view != null) {
+                        view.showError(throwable.getMessage());
+                        view.hideLoading();
+                    }
+                });
+    }
+
+    @Override
+    public void destroyView() {
+        super.destroyView();
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+    }
+}

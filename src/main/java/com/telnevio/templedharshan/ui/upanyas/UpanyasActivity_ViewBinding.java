@@ -1,0 +1,55 @@
+package com.telnevio.templedharshan.ui.upanyas;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.google.android.gms.ads.AdView;
+import com.telnevio.templedharshan.R;
+
+/**
+ * Binds UpanyasActivity's views and routes the img_menu click to onViewClicked.
+ * unbind releases both.
+ */
+public class UpanyasActivity_ViewBinding implements Unbinder {
+  private UpanyasActivity target;
+
+  private View imgMenuView;
+
+  public UpanyasActivity_ViewBinding(UpanyasActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public UpanyasActivity_ViewBinding(final UpanyasActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.rvTempleList = Utils.findRequiredViewAsType(source, R.id.rv_temple_list, "field 'rvTempleList'", RecyclerView.class);
+    target.adView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'adView'", AdView.class);
+    view = Utils.findRequiredView(source, R.id.img_menu, "method 'onViewClicked'");
+    imgMenuView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    UpanyasActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rvTempleList = null;
+    target.adView = null;
+
+    imgMenuView.setOnClickListener(null);
+    imgMenuView = null;
+  }
+}

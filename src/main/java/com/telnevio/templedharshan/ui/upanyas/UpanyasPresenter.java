@@ -1,0 +1,55 @@
+package com.telnevio.templedharshan.ui.upanyas;
+
+import com.telnevio.templedharshan.base.AbstractBasePresenter;
+import com.telnevio.templedharshan.data.di.componants.RepositoryComponant;
+import com.telnevio.templedharshan.data.repo.AppRepo;
+import com.telnevio.templedharshan.utils.RxJavaUtils;
+
+import javax.inject.Inject;
+
+/**
+ * Loads the upanyas languages for UpanyasView.
+ */
+public class UpanyasPresenter extends AbstractBasePresenter<UpanyasView> {
+    @Inject
+    AppRepo appRepo;
+    private UpanyasView view;
+
+    @Override
+    protected void inject(RepositoryComponant componant) {
+        componant.inject(this);
+    }
+
+    @Override
+    public void setView(UpanyasView view) {
+        super.setView(view);
+        this.view = view;
+    }
+
+    public void getUpanyasLanguages() {
+        view.showLoading();
+        appRepo.getUpanayas()
+                .compose(RxJavaUtils.applyObserverSchedulers())
+                .subscribe(response -> {
+                    if (view != null) {
+                        view.onUpanyasLanguages(response);
+                        view.hideLoading();
+                    }
+                }, throwable -> {
+                    if (view != null) {
+                        view.showError(throwable.getMessage());
+                        view.hideLoading();
+                    }
+                });
+    }
+
+    @Override
+    public void destroyView() {
+        super.destroyView();
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+    }
+}

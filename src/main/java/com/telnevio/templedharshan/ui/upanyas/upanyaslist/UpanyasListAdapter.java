@@ -1,0 +1,86 @@
+package com.telnevio.templedharshan.ui.upanyas.upanyaslist;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telnevio.templedharshan.R;
+import com.telnevio.templedharshan.data.response.upanyaslist.ResultObjectItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Discourse rows (track name, "size | duration"). A row tap reports the adapter position.
+ */
+public class UpanyasListAdapter extends RecyclerView.Adapter<UpanyasListAdapter.UpanyasViewHolder> {
+
+    private ClickManager clickManager;
+    private LayoutInflater inflater;
+    private List<ResultObjectItem> resultObjectItems;
+
+    public UpanyasListAdapter(Context context, ClickManager clickManager) {
+        this.clickManager = clickManager;
+        this.inflater = LayoutInflater.from(context);
+        this.resultObjectItems = new ArrayList<>();
+    }
+
+    public void setList(List<ResultObjectItem> resultObjectItems) {
+        if (resultObjectItems == null) return;
+        this.resultObjectItems.clear();
+        this.resultObjectItems.addAll(resultObjectItems);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public UpanyasViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return new UpanyasViewHolder(inflater.inflate(R.layout.item_divine_sounds, viewGroup, false));
+    }
+
+    @Override
+    public void onBindViewHolder(UpanyasViewHolder holder, int position) {
+        holder.setDataToView(resultObjectItems.get(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return resultObjectItems.size();
+    }
+
+    public class UpanyasViewHolder extends RecyclerView.ViewHolder {
+
+        TextView tvDivineSong;
+        ImageView imageView9;
+        TextView tvSize;
+
+        public UpanyasViewHolder(View itemView) {
+            super(itemView);
+            tvDivineSong = itemView.findViewById(R.id.tv_divine_song);
+            imageView9 = itemView.findViewById(R.id.imageView9);
+            tvSize = itemView.findViewById(R.id.textView68);
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (position < 0) return;
+                    clickManager.onItemClick(position);
+                }
+            });
+        }
+
+        public void setDataToView(ResultObjectItem item) {
+            imageView9.setVisibility(View.GONE);
+            tvDivineSong.setText(item.getTrackName());
+            tvSize.setText(item.getSize() + " | " + item.getDuration());
+        }
+    }
+
+    public interface ClickManager {
+        void onItemClick(int position);
+    }
+}
