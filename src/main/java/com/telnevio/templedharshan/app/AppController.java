@@ -2,6 +2,8 @@ package com.telnevio.templedharshan.app;
 
 import android.app.Application;
 
+import com.google.firebase.FirebaseApp;
+
 import com.telnevio.templedharshan.data.api.ApiConstants;
 import com.telnevio.templedharshan.data.bus.MainThreadBus;
 import com.telnevio.templedharshan.data.di.componants.AppPreferenceComponant;
@@ -40,6 +42,8 @@ public class AppController extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // Library manifests aren't merged in this build, so FirebaseInitProvider doesn't run: start Firebase here.
+        FirebaseApp.initializeApp(this);
         applicationComponant = DaggerApplicationComponant.builder()
                 .applicationModule(new ApplicationModule(this))
                 .build();
