@@ -1,0 +1,206 @@
+package com.telnevio.templedharshan;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.jean.jcplayer.view.JcPlayerView;
+import com.google.android.material.tabs.TabLayout;
+import com.telnevio.templedharshan.ui.divine.DivineChantingActivity;
+import com.telnevio.templedharshan.ui.divine.divinechantlist.DivineChantActivity;
+import com.telnevio.templedharshan.ui.divine.divinedetails.DivineGodActivity;
+import com.telnevio.templedharshan.ui.divinesong.DivineSongActivity;
+import com.telnevio.templedharshan.ui.divinesong.divinefoldersong.GodSongActivity;
+import com.telnevio.templedharshan.ui.divinesong.divinesonglist.DivineSongListActivity;
+import com.telnevio.templedharshan.ui.divinesound.DivinSoundActivity;
+import com.telnevio.templedharshan.ui.home.HomeActivity;
+import com.telnevio.templedharshan.ui.musicplayer.MusicPlayerActivity;
+import com.telnevio.templedharshan.ui.upanyas.UpanyasActivity;
+import com.telnevio.templedharshan.ui.upanyas.upanyasfloder.UpanyasArtistActivity;
+import com.telnevio.templedharshan.ui.upanyas.upanyaslist.UpanyasListActivity;
+
+import org.junit.Test;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J31-J35: chanting, songs, sounds, upanyas, the music player and the play history tab. */
+public class DevotionalAudioTest extends AppTestCase {
+
+    private static final List<String> ALL_CHANTS = asList("Vakratunda Mahakaya", "Ganesha Gayatri Mantra",
+            "Om Gan Ganapataye Namah", "Om Namah Shivaya", "Maha Mrityunjaya Mantra", "Om Namo Narayanaya",
+            "Vishnu Sahasranamam");
+
+    @Test
+    public void homeMenuOpensChantingWhoseRowPlaysFromItsPosition() {
+        DivineChantingActivity chanting = fromHomeMenu("Divine Chanting", DivineChantingActivity.class);
+        assertEquals(ALL_CHANTS, column(list(chanting, R.id.rv_divine, 7), R.id.tv_divine_song));
+        assertEquals("6.5 MB | 03:25", column(list(chanting, R.id.rv_divine, 7), R.id.textView68).get(4));
+        assertEquals(asList("Ganesha", "Shiva", "Vishnu"), column(list(chanting, R.id.rv_god_categories, 3), R.id.tv_name));
+
+        tap(list(chanting, R.id.rv_divine, 7), R.id.tv_divine_song, "Maha Mrityunjaya Mantra");
+        assertEquals("Maha Mrityunjaya Mantra", played(chanting));
+    }
+
+    @Test
+    public void searchShowsMatchingChantsAndPlaysFromTheResults() {
+        DivineChantingActivity chanting = launch(DivineChantingActivity.class);
+        list(chanting, R.id.rv_divine, 7);
+        type(chanting, R.id.editText3, "narayana");
+        RecyclerView rows = list(chanting, R.id.rv_divine, 1);
+        assertEquals(asList("Om Namo Narayanaya"), column(rows, R.id.tv_divine_song));
+
+        tap(rows, R.id.tv_divine_song, "Om Namo Narayanaya");
+        assertEquals("Om Namo Narayanaya", played(chanting));
+    }
+
+    @Test
+    public void clearingTheSearchShowsTheWholeListOnceAgain() {
+        DivineChantingActivity chanting = launch(DivineChantingActivity.class);
+        list(chanting, R.id.rv_divine, 7);
+        type(chanting, R.id.editText3, "shiva");
+        list(chanting, R.id.rv_divine, 2);
+        type(chanting, R.id.editText3, "");
+        assertEquals(ALL_CHANTS, column(list(chanting, R.id.rv_divine, 7), R.id.tv_divine_song));
+    }
+
+    @Test
+    public void categoryChipAndAllGodsGridOpenTheCategoryChants() {
+        DivineChantingActivity chanting = launch(DivineChantingActivity.class);
+        tap(list(chanting, R.id.rv_god_categories, 3), R.id.tv_name, "Shiva");
+        DivineChantActivity shiva = follow(chanting, DivineChantActivity.class);
+        assertEquals("Shiva", text(shiva, R.id.tv_lname));
+        RecyclerView rows = list(shiva, R.id.rv_temple_list, 2);
+        assertEquals(asList("Om Namah Shivaya", "Maha Mrityunjaya Mantra"), column(rows, R.id.tv_divine_song));
+        tap(rows, R.id.tv_divine_song, "Maha Mrityunjaya Mantra");
+        assertEquals("Maha Mrityunjaya Mantra", played(shiva));
+
+        click(chanting, R.id.textView130);
+        DivineGodActivity gods = follow(chanting, DivineGodActivity.class);
+        tap(list(gods, R.id.rv_wallpaper, 3), R.id.tv_name, "Vishnu");
+        DivineChantActivity vishnu = follow(gods, DivineChantActivity.class);
+        assertEquals(asList("Om Namo Narayanaya", "Vishnu Sahasranamam"),
+                column(list(vishnu, R.id.rv_temple_list, 2), R.id.tv_divine_song));
+    }
+
+    @Test
+    public void savedChantIsListedInTheHistoryTabAndPlaysFromThere() {
+        DivineChantingActivity chanting = launch(DivineChantingActivity.class);
+        RecyclerView chants = list(chanting, R.id.rv_divine, 7);
+        row(chants, 4).findViewById(R.id.imageView9).performClick();
+        row(chants, 2).findViewById(R.id.imageView9).performClick();
+
+        signIn();
+        HomeActivity home = launch(HomeActivity.class);
+        ((TabLayout) home.findViewById(R.id.tab_home)).getTabAt(1).select();
+        idle();
+        RecyclerView history = list(home, R.id.rv_download, 1);
+        int last = column(history, R.id.tv_divine_song).lastIndexOf("Om Gan Ganapataye Namah");
+        assertTrue("saved chant not in the history", last >= 0);
+        assertEquals("5.1 MB | 06:51", column(history, R.id.textView68).get(last));
+
+        row(history, last).performClick();
+        assertEquals("Om Gan Ganapataye Namah", played(home));
+    }
+
+    @Test
+    public void songCategoryLeadsThroughLanguageToItsSongs() {
+        DivineSongActivity categories = fromHomeMenu("Divine Songs", DivineSongActivity.class);
+        tap(list(categories, R.id.rv_song_list, 2), R.id.tv_name, "Bhajans");
+        GodSongActivity languages = follow(categories, GodSongActivity.class);
+        assertEquals("Bhajans", text(languages, R.id.tv_lname));
+        RecyclerView tiles = list(languages, R.id.rv_temple_list, 2);
+        assertEquals(asList("Hindi", "Sanskrit"), column(tiles, R.id.tv_name));
+
+        tap(tiles, R.id.tv_name, "Hindi");
+        DivineSongListActivity songs = follow(languages, DivineSongListActivity.class);
+        assertEquals("Bhajans-Hindi", text(songs, R.id.tv_lname));
+        RecyclerView rows = list(songs, R.id.rv_temple_list, 3);
+        assertEquals(asList("Hanuman Chalisa", "Om Jai Jagdish Hare", "Raghupati Raghav Raja Ram"),
+                column(rows, R.id.tv_divine_song));
+        tap(rows, R.id.tv_divine_song, "Om Jai Jagdish Hare");
+        assertEquals("Om Jai Jagdish Hare", played(songs));
+    }
+
+    @Test
+    public void divineSoundRowPlaysThatSound() {
+        DivinSoundActivity sounds = fromHomeMenu("Divine Sounds", DivinSoundActivity.class);
+        RecyclerView rows = list(sounds, R.id.rv_temple_list, 4);
+        assertEquals(asList("Om Chanting", "Temple Bells", "Shankh (Conch)", "Flute Meditation"),
+                column(rows, R.id.tv_divine_song));
+        assertEquals("2.3 MB | 02:30", column(rows, R.id.textView68).get(2));
+        tap(rows, R.id.tv_divine_song, "Shankh (Conch)");
+        assertEquals("Shankh (Conch)", played(sounds));
+    }
+
+    @Test
+    public void upanyasLanguageLeadsThroughArtistToTheTracks() {
+        UpanyasActivity languages = fromHomeMenu("Upanyas", UpanyasActivity.class);
+        RecyclerView tiles = list(languages, R.id.rv_temple_list, 2);
+        assertEquals(asList("Tamil", "English"), column(tiles, R.id.tv_name));
+        tap(tiles, R.id.tv_name, "Tamil");
+
+        UpanyasArtistActivity artists = follow(languages, UpanyasArtistActivity.class);
+        RecyclerView cards = list(artists, R.id.rv_temple_list, 2);
+        assertEquals(asList("Vidwan S. Narayanan-Tamil", "Pandit K. Raghavan-Tamil"), column(cards, R.id.tv_name));
+        tap(cards, R.id.tv_name, "Vidwan S. Narayanan-Tamil");
+
+        UpanyasListActivity tracks = follow(artists, UpanyasListActivity.class);
+        assertEquals("Vidwan S. Narayanan-Tamil", text(tracks, R.id.tv_lname));
+        RecyclerView rows = list(tracks, R.id.rv_temple_list, 2);
+        assertEquals(asList("Sundara Kandam - Part 1", "Sundara Kandam - Part 2"), column(rows, R.id.tv_divine_song));
+        tap(rows, R.id.tv_divine_song, "Sundara Kandam - Part 2");
+        assertEquals("Sundara Kandam - Part 2", played(tracks));
+    }
+
+    /** Opens the home screen as a signed-in user and taps the menu tile with the label. */
+    private <T extends Activity> T fromHomeMenu(String label, Class<T> screen) {
+        signIn();
+        HomeActivity home = launch(HomeActivity.class);
+        tap(list(home, R.id.rv_menu, 16), R.id.tv_name, label);
+        return follow(home, screen);
+    }
+
+    /** Opens the player the screen started and returns the title the player shows once it starts. */
+    private String played(Activity from) {
+        MusicPlayerActivity player = follow(from, MusicPlayerActivity.class);
+        shadowOf(player.getMainLooper()).idleFor(Duration.ofMillis(100));
+        JcPlayerView view = player.findViewById(R.id.jcPlayer);
+        return ((TextView) view.getChildAt(0)).getText().toString();
+    }
+
+    private RecyclerView list(Activity screen, int listId, int count) {
+        return waitForRows(screen.getWindow().getDecorView(), listId, count);
+    }
+
+    private List<String> column(RecyclerView list, int textId) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            texts.add(((TextView) row(list, i).findViewById(textId)).getText().toString());
+        }
+        return texts;
+    }
+
+    /** Taps the last row showing the text: its card if it has one, else the row. */
+    private void tap(RecyclerView list, int textId, String text) {
+        int position = column(list, textId).lastIndexOf(text);
+        if (position < 0) fail("no row shows " + text);
+        View row = row(list, position);
+        View card = row.findViewById(R.id.my_card);
+        (card != null ? card : row).performClick();
+        idle();
+    }
+
+    private String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+}
