@@ -25,10 +25,12 @@ import com.telnevio.templedharshan.app.AppPreference;
 import com.telnevio.templedharshan.base.BaseActivity;
 import com.telnevio.templedharshan.data.response.divinechanting.DivineChantingResponse;
 import com.telnevio.templedharshan.data.response.divinechanting.ResultObjectItem;
+import com.telnevio.templedharshan.ui.divine.DivineChantingItem;
 import com.telnevio.templedharshan.ui.musicplayer.MusicPlayerActivity;
 import com.telnevio.templedharshan.utils.UiUtils;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The chants of one chant category ("category", image "urls"). A tap plays the whole list in the
@@ -114,12 +116,15 @@ public class DivineChantActivity extends BaseActivity implements DivineChantView
     @Override
     public void onDivineChant(DivineChantingResponse response) {
         if (response != null && response.getResultType() == 1 && response.getResultObject() != null) {
-            divineChantAdapter.setList(response.getResultObject());
             // one track per row, in row order, so a row position is its index in the play list
             songsList.clear();
+            List<DivineChantingItem> rows = new ArrayList<>();
             for (ResultObjectItem item : response.getResultObject()) {
+                rows.add(new DivineChantingItem(item.getServerPath(), item.getTrackName(), String.valueOf(item.getTrackId()),
+                        item.getSize(), item.getDuration(), false, false));
                 songsList.add(JcAudio.createFromURL(item.getTrackName(), item.getServerPath()));
             }
+            divineChantAdapter.setList(rows);
         } else if (response != null) {
             Toast.makeText(this, "" + response.getResponseMessage(), Toast.LENGTH_SHORT).show();
         }

@@ -10,19 +10,20 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnevio.templedharshan.R;
-import com.telnevio.templedharshan.data.response.divinechanting.ResultObjectItem;
+import com.telnevio.templedharshan.ui.divine.DivineChantingItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Chant rows (track name, "size | duration"). A row tap reports the adapter position.
+ * Track rows (track name, "size | duration") of the chant, song and upanyas lists. A row tap reports the adapter
+ * position.
  */
 public class DivineChantAdapter extends RecyclerView.Adapter<DivineChantAdapter.ChantViewHolder> {
 
     private ClickManager clickManager;
     private LayoutInflater inflater;
-    private List<ResultObjectItem> resultObjectItems;
+    private List<DivineChantingItem> resultObjectItems;
 
     public DivineChantAdapter(Context context, ClickManager clickManager) {
         this.clickManager = clickManager;
@@ -30,7 +31,7 @@ public class DivineChantAdapter extends RecyclerView.Adapter<DivineChantAdapter.
         this.resultObjectItems = new ArrayList<>();
     }
 
-    public void setList(List<ResultObjectItem> resultObjectItems) {
+    public void setList(List<DivineChantingItem> resultObjectItems) {
         if (resultObjectItems == null) return;
         this.resultObjectItems.clear();
         this.resultObjectItems.addAll(resultObjectItems);
@@ -73,9 +74,9 @@ public class DivineChantAdapter extends RecyclerView.Adapter<DivineChantAdapter.
             });
         }
 
-        public void setDataToView(ResultObjectItem item) {
+        public void setDataToView(DivineChantingItem item) {
             imageView9.setVisibility(View.GONE);
-            tvDivineSong.setText(item.getTrackName());
+            tvDivineSong.setText(item.getName());
             tvSize.setText(item.getSize() + " | " + item.getDuration());
         }
     }

@@ -25,16 +25,19 @@ import com.telnevio.templedharshan.app.AppPreference;
 import com.telnevio.templedharshan.base.BaseActivity;
 import com.telnevio.templedharshan.data.response.divinesonglist.SongListResponse;
 import com.telnevio.templedharshan.data.response.divinesonglist.ResultObjectItem;
+import com.telnevio.templedharshan.ui.divine.DivineChantingItem;
+import com.telnevio.templedharshan.ui.divine.divinechantlist.DivineChantAdapter;
 import com.telnevio.templedharshan.ui.musicplayer.MusicPlayerActivity;
 import com.telnevio.templedharshan.utils.UiUtils;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The songs of one category ("category") in one language ("languages"), with the image "imgUr".
  * A tap plays the whole list in the music player, starting at the tapped row.
  */
-public class DivineSongListActivity extends BaseActivity implements DivineSongListView, DivineSongListAdapter.ClickManager {
+public class DivineSongListActivity extends BaseActivity implements DivineSongListView, DivineChantAdapter.ClickManager {
 
     @BindView(R.id.img_logo)
     ImageView imgLogo;
@@ -48,7 +51,7 @@ public class DivineSongListActivity extends BaseActivity implements DivineSongLi
     private AppPreference appPreference;
     private AlertDialog dialog;
     private DivineSongListPresenter divineSongListPresenter;
-    private DivineSongListAdapter divineSongListAdapter;
+    private DivineChantAdapter divineSongListAdapter;
     private String category, language, imgUr;
     private ArrayList<JcAudio> songsList = new ArrayList<>();
 
@@ -74,7 +77,7 @@ public class DivineSongListActivity extends BaseActivity implements DivineSongLi
         adView.loadAd(new AdRequest.Builder().build());
 
         rvTempleList.setLayoutManager(new LinearLayoutManager(this));
-        divineSongListAdapter = new DivineSongListAdapter(this, this);
+        divineSongListAdapter = new DivineChantAdapter(this, this);
         rvTempleList.setAdapter(divineSongListAdapter);
 
         divineSongListPresenter = new DivineSongListPresenter();
@@ -115,12 +118,15 @@ public class DivineSongListActivity extends BaseActivity implements DivineSongLi
     @Override
     public void onSongList(SongListResponse response) {
         if (response != null && response.getResultType() == 1 && response.getResultObject() != null) {
-            divineSongListAdapter.setList(response.getResultObject());
             // one track per row, in row order, so a row position is its index in the play list
             songsList.clear();
+            List<DivineChantingItem> rows = new ArrayList<>();
             for (ResultObjectItem item : response.getResultObject()) {
+                rows.add(new DivineChantingItem(item.getServerPath(), item.getTrackName(), String.valueOf(item.getTrackId()),
+                        item.getSize(), item.getDuration(), false, false));
                 songsList.add(JcAudio.createFromURL(item.getTrackName(), item.getServerPath()));
             }
+            divineSongListAdapter.setList(rows);
         } else if (response != null) {
             Toast.makeText(this, "" + response.getResponseMessage(), Toast.LENGTH_SHORT).show();
         }

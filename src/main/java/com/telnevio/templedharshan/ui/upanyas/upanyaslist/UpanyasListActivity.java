@@ -21,18 +21,21 @@ import com.telnevio.templedharshan.app.AppController;
 import com.telnevio.templedharshan.app.AppPreference;
 import com.telnevio.templedharshan.base.BaseActivity;
 import com.telnevio.templedharshan.data.response.upanyaslist.ResultObjectItem;
+import com.telnevio.templedharshan.ui.divine.DivineChantingItem;
+import com.telnevio.templedharshan.ui.divine.divinechantlist.DivineChantAdapter;
 import com.telnevio.templedharshan.data.response.upanyaslist.UpanyasListResponse;
 import com.telnevio.templedharshan.ui.musicplayer.MusicPlayerActivity;
 import com.telnevio.templedharshan.utils.UiUtils;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Discourses of one artist in one language. Navigator stores the language under "category" and
  * the artist under "languages". A tap plays the whole list in the music player, starting at the
  * tapped row.
  */
-public class UpanyasListActivity extends BaseActivity implements UpanyasListView, UpanyasListAdapter.ClickManager {
+public class UpanyasListActivity extends BaseActivity implements UpanyasListView, DivineChantAdapter.ClickManager {
 
     @BindView(R.id.tv_lname)
     TextView tvLname;
@@ -44,7 +47,7 @@ public class UpanyasListActivity extends BaseActivity implements UpanyasListView
     private AppPreference appPreference;
     private AlertDialog dialog;
     private UpanyasListPresenter upanyasListPresenter;
-    private UpanyasListAdapter upanyasListAdapter;
+    private DivineChantAdapter upanyasListAdapter;
     private String language, artist;
     private ArrayList<JcAudio> songsList = new ArrayList<>();
 
@@ -65,7 +68,7 @@ public class UpanyasListActivity extends BaseActivity implements UpanyasListView
         adView.loadAd(new AdRequest.Builder().build());
 
         rvTempleList.setLayoutManager(new LinearLayoutManager(this));
-        upanyasListAdapter = new UpanyasListAdapter(this, this);
+        upanyasListAdapter = new DivineChantAdapter(this, this);
         rvTempleList.setAdapter(upanyasListAdapter);
 
         upanyasListPresenter = new UpanyasListPresenter();
@@ -106,12 +109,15 @@ public class UpanyasListActivity extends BaseActivity implements UpanyasListView
     @Override
     public void onUpanyasList(UpanyasListResponse response) {
         if (response != null && response.getResultType() == 1 && response.getResultObject() != null) {
-            upanyasListAdapter.setList(response.getResultObject());
             // one track per row, in row order, so a row position is its index in the play list
             songsList.clear();
+            List<DivineChantingItem> rows = new ArrayList<>();
             for (ResultObjectItem item : response.getResultObject()) {
+                rows.add(new DivineChantingItem(item.getServerPath(), item.getTrackName(), String.valueOf(item.getTrackId()),
+                        item.getSize(), item.getDuration(), false, false));
                 songsList.add(JcAudio.createFromURL(item.getTrackName(), item.getServerPath()));
             }
+            upanyasListAdapter.setList(rows);
         } else if (response != null) {
             Toast.makeText(this, "" + response.getResponseMessage(), Toast.LENGTH_SHORT).show();
         }
