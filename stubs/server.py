@@ -434,7 +434,9 @@ def stores_nearby(r):
 def insert_store(r):
     b, sid = r.body, next_id(db["stores"], "poojaStoreId")
     s = {k: b[k] for k in SHAPES["store"] if isinstance(b.get(k), str)}
-    s.update(poojaStoreId=sid, createdBy=to_int(b.get("createdBy")), createdOn=now())
+    # lists and details show address2 (seeded rows carry it equal to address); the insert body has only address
+    s.update(poojaStoreId=sid, address2=s.get("address2") or s.get("address", ""), createdBy=to_int(b.get("createdBy")),
+             createdOn=now())
     db["stores"].append(s)
     return env(sid, msg="Pooja store added successfully")
 

@@ -31,13 +31,14 @@ public class YatraPresenter extends AbstractBasePresenter<YatraView> {
     }
 
     /**
-     * Runs the list and nearby requests with the same paging values and emits once both have
-     * answered. If either fails, only the error reaches the view.
+     * Runs the list request for the given page and the nearby request for the first page (the
+     * view replaces its nearby strip with every answer) and emits once both have answered. If
+     * either fails, only the error reaches the view.
      */
     public void getYatraList(String latitude, String longitude, String setRow, String size) {
         view.showLoading();
         Observable.zip(appRepo.getYatraList(setRow, size),
-                appRepo.getYatraNearByList(latitude, longitude, setRow, size),
+                appRepo.getYatraNearByList(latitude, longitude, "0", size),
                 (yatraListResponse, yatraNearByResponse) -> {
                     YatraCommonList yatraCommonList = new YatraCommonList();
                     yatraCommonList.setYatraListResponse(yatraListResponse);

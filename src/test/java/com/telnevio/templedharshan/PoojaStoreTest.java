@@ -1,0 +1,218 @@
+package com.telnevio.templedharshan;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.telnevio.templedharshan.ui.home.HomeActivity;
+import com.telnevio.templedharshan.ui.poojaStoreDetails.PoojaStoreDetailsActivity;
+import com.telnevio.templedharshan.ui.poojastoregallery.PoojaStoreGalleryActivity;
+import com.telnevio.templedharshan.ui.poojastoregallerydetails.PoojaStoreGalleryDetailsActivity;
+import com.telnevio.templedharshan.ui.poojastoregalleryphotos.PoojaStorePhotoGalleryActivity;
+import com.telnevio.templedharshan.ui.poojastores.PoojaStoresActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Pooja stores: the hub (nearby strip, paged grid), store details, the photo gallery and the add-store form (J25-J27). */
+public class PoojaStoreTest extends AppTestCase {
+
+    @Test
+    public void homeMenuOpensStoresWithNearbyStripAndRowsOpenTheirStore() {
+        signIn();
+        giveLocation(13.05, 80.25); // Chennai: Sri Lakshmi Pooja Stores is the nearest
+        HomeActivity home = launch(HomeActivity.class);
+        View card = row(waitForRows(home.getWindow().getDecorView(), R.id.rv_menu, 16), 1);
+        assertEquals("Pooja Stores", ((TextView) card.findViewById(R.id.tv_name)).getText().toString());
+        card.findViewById(R.id.my_card).performClick();
+        PoojaStoresActivity stores = follow(home, PoojaStoresActivity.class);
+
+        RecyclerView nearby = waitForRows(stores.getWindow().getDecorView(), R.id.rv_pooja_nearby, 1);
+        row(nearby, 0).performClick();
+        PoojaStoreDetailsActivity details = follow(stores, PoojaStoreDetailsActivity.class);
+        assertEquals("Sri Lakshmi Pooja Stores", text(details, R.id.tv_poojastorename));
+        assertEquals("12, North Mada Street, Mylapore", text(details, R.id.tv_pooja_address));
+        assertEquals("Chennai", text(details, R.id.tv_pooja_district));
+        assertEquals("600004", text(details, R.id.tv_pooja_pincode));
+
+        RecyclerView all = waitForRows(stores.getWindow().getDecorView(), R.id.rv_all_pooja_stores, 2);
+        row(all, 1).findViewById(R.id.constraint_images).performClick();
+        details = follow(stores, PoojaStoreDetailsActivity.class);
+        assertEquals("Meenakshi Pooja Samagri", text(details, R.id.tv_poojastorename));
+        assertEquals("Madurai", text(details, R.id.tv_pooja_area));
+        assertEquals("Tamil Nadu", text(details, R.id.tv_pooja_state));
+    }
+
+    @Test
+    public void allStoresGridLoadsFurtherPagesFromTheStoresAlreadyShown() throws Exception {
+        String stamp = "Paging " + System.currentTimeMillis();
+        for (int i = 0; i < 8; i++) {
+            api("api/Addlist/Insertpoojastore", "{\"poojaStores\":\"" + stamp + " " + i + "\"}");
+        }
+        List<String> onServer = new ArrayList<>();
+        for (JsonElement store : api("api/Listview/GetPoojaStore", null)) {
+            onServer.add(store.getAsJsonObject().get("poojaStores").getAsString());
+        }
+        assertTrue(onServer.size() > 10);
+
+        List<String> shown = names(loadAllStores(launch(PoojaStoresActivity.class), onServer.size()));
+        assertEquals("no store shown twice", shown.size(), new HashSet<>(shown).size());
+        assertEquals(onServer, shown);
+    }
+
+    @Test
+    public void storeGalleryListsPhotosAndUploadsAPickedOne() throws Exception {
+        signIn();
+        PoojaStoresActivity stores = launch(PoojaStoresActivity.class);
+        row(waitForRows(stores.getWindow().getDecorView(), R.id.rv_all_pooja_stores, 1), 0)
+                .findViewById(R.id.constraint_images).performClick();
+        PoojaStoreDetailsActivity details = follow(stores, PoojaStoreDetailsActivity.class);
+        click(details, R.id.tv_gallery);
+        PoojaStorePhotoGalleryActivity gallery = follow(details, PoojaStorePhotoGalleryActivity.class);
+
+        // Add tile first, then the store's photos (store 1 is seeded with one).
+        RecyclerView photos = waitForRows(gallery.getWindow().getDecorView(), R.id.rv_yatra_list, 2);
+        int before = photos.getAdapter().getItemCount();
+        pickPhoto(gallery, row(photos, 0));
+        assertEquals("Uploaded successfully", waitForToast());
+        waitForRows(gallery.getWindow().getDecorView(), R.id.rv_yatra_list, before + 1);
+    }
+
+    @Test
+    public void addStoreFormSubmitsAndTheStoreIsListed() {
+        signIn();
+        giveLocation(12.97, 77.59);
+        PoojaStoresActivity stores = launch(PoojaStoresActivity.class);
+        click(stores, R.id.tv_add_pooja_store);
+        PoojaStoreGalleryActivity tiles = follow(stores, PoojaStoreGalleryActivity.class);
+        row(waitForRows(tiles.getWindow().getDecorView(), R.id.rv_pooja_store_gallery, 1), 0)
+                .findViewById(R.id.constraint_pooja_store_gallery).performClick();
+        PoojaStoreGalleryDetailsActivity form = follow(tiles, PoojaStoreGalleryDetailsActivity.class);
+
+        String name = "Test Store " + System.currentTimeMillis();
+        fillRequired(form, name);
+        click(form, R.id.button2);
+        waitUntil(form::isFinishing);
+
+        PoojaStoresActivity again = launch(PoojaStoresActivity.class);
+        RecyclerView all = loadAllStores(again, api("api/Listview/GetPoojaStore", null).size());
+        int position = names(all).indexOf(name);
+        assertTrue(name + " listed", position >= 0);
+        row(all, position).findViewById(R.id.constraint_images).performClick();
+        PoojaStoreDetailsActivity details = follow(again, PoojaStoreDetailsActivity.class);
+        assertEquals(name, text(details, R.id.tv_poojastorename));
+        assertEquals("1, Temple Street", text(details, R.id.tv_pooja_address));
+        assertEquals("Basavanagudi", text(details, R.id.tv_pooja_area));
+        assertEquals("Karnataka", text(details, R.id.tv_pooja_state));
+        assertEquals("560004", text(details, R.id.tv_pooja_pincode));
+    }
+
+    @Test
+    public void addStoreFormNamesTheFirstEmptyRequiredField() {
+        signIn();
+        giveLocation(12.97, 77.59);
+        PoojaStoreGalleryDetailsActivity form = launch(PoojaStoreGalleryDetailsActivity.class);
+        int[] fields = {R.id.edt_pooja_gallery_store_name, R.id.ed_pooja_gallery_store_number,
+                R.id.edt_pooja_gallery_store_address, R.id.editText7, R.id.edt_pooja_gallery_store_dist,
+                R.id.edt_pooja_gallery_store_state, R.id.edt_pooja_gallery_store_pincode};
+        String[] messages = {"Store Name", "Mobile Number", "Address", "Area", "District", "State", "PinCode"};
+        for (int i = 0; i < fields.length; i++) {
+            click(form, R.id.button2);
+            assertEquals(messages[i] + " should not be empty!", ShadowToast.getTextOfLatestToast());
+            type(form, fields[i], "x");
+        }
+        assertTrue(!form.isFinishing());
+    }
+
+    private void fillRequired(Activity form, String name) {
+        type(form, R.id.edt_pooja_gallery_store_name, name);
+        type(form, R.id.ed_pooja_gallery_store_number, "9876543210");
+        type(form, R.id.edt_pooja_gallery_store_address, "1, Temple Street");
+        type(form, R.id.editText7, "Basavanagudi");
+        type(form, R.id.edt_pooja_gallery_store_dist, "Bengaluru Urban");
+        type(form, R.id.edt_pooja_gallery_store_state, "Karnataka");
+        type(form, R.id.edt_pooja_gallery_store_pincode, "560004");
+    }
+
+    /** Scrolls the all-stores grid until it holds {@code total} stores. */
+    private RecyclerView loadAllStores(PoojaStoresActivity stores, int total) {
+        RecyclerView all = waitForRows(stores.getWindow().getDecorView(), R.id.rv_all_pooja_stores, 1);
+        waitUntil(() -> {
+            row(all, all.getAdapter().getItemCount() - 1);
+            return all.getAdapter().getItemCount() >= total;
+        });
+        return all;
+    }
+
+    private List<String> names(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            names.add(((TextView) row(list, i).findViewById(R.id.tv_wallpaper)).getText().toString());
+        }
+        return names;
+    }
+
+    /** Taps the add tile, picks "Gallery" and returns a real PNG as the picked content. */
+    private void pickPhoto(Activity gallery, View addTile) throws Exception {
+        addTile.performClick();
+        idle();
+        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
+        choice.getListView().performItemClick(null, 1, 1);
+        idle();
+        Intent pick = shadowOf(gallery).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File png = new File(app.getCacheDir(), "picked-" + System.nanoTime() + ".png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", png);
+        shadowOf(gallery).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Talks to the replacement server directly (test set-up and expected values); returns ResultObject. */
+    private static JsonArray api(String path, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8089/" + path).openConnection();
+            if (json != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(json.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+                JsonElement result = JsonParser.parseReader(in).getAsJsonObject().get("ResultObject");
+                return result.isJsonArray() ? result.getAsJsonArray() : new JsonArray();
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
