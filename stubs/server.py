@@ -517,11 +517,8 @@ def mantra_languages(r):
 
 
 def mantra_list(r):
-    # "artist" names the god, by name or (as the navigator passes it) by the god's image URL
-    art = r.q("artist")
-    god = next((g for g, img in db["mantraGodImages"].items()
-                if same(art, g) or (art and art.endswith(img.replace(BASE, "")))), None)
-    return env([shape("mantra", m) for m in where(db["mantras"], mGod=god, mLanguage=r.q("language"))])
+    # "artist" names the god
+    return env([shape("mantra", m) for m in where(db["mantras"], mGod=r.q("artist"), mLanguage=r.q("language"))])
 
 
 def thithikalam(r):
