@@ -1,0 +1,163 @@
+package com.telnevio.templedharshan;
+
+import android.app.Dialog;
+import android.widget.EditText;
+
+import com.telnevio.templedharshan.data.social.googleAuthSignin.GoogleAuthUser;
+import com.telnevio.templedharshan.ui.ForceUpdateActivity;
+import com.telnevio.templedharshan.ui.forgotpassword.ForgotPasswordActivity;
+import com.telnevio.templedharshan.ui.home.HomeActivity;
+import com.telnevio.templedharshan.ui.login.LoginActivity;
+import com.telnevio.templedharshan.ui.sendforgot.SendEmailActivity;
+import com.telnevio.templedharshan.ui.signup.SignUpActivity;
+import com.telnevio.templedharshan.ui.splash.SplashActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Start routing, login (password and Google), sign-up and forgot password: J01-J05. */
+public class LoginTest extends AppTestCase {
+
+    @Test
+    public void startWithAccountOpensHome() {
+        signIn();
+        SplashActivity splash = launch(SplashActivity.class);
+        follow(splash, HomeActivity.class);
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void startWithVersionBelowServerMinimumOpensForceUpdate() {
+        signIn();
+        // The server's minimum is 1.0 (stubs/data/users.json); this build is 1.0, so pretend an older one.
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.9";
+        SplashActivity splash = launch(SplashActivity.class);
+        ForceUpdateActivity update = follow(splash, ForceUpdateActivity.class);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        click(update, R.id.tv_update);
+        assertEquals("market://details?id=" + app.getPackageName(), nextStarted(update).getDataString());
+    }
+
+    @Test
+    public void loginChecksFieldsAndShowsServerRefusal() {
+        LoginActivity login = launch(LoginActivity.class);
+        click(login, R.id.tv_login);
+        assertEquals("Username should not be empty!", ShadowToast.getTextOfLatestToast());
+        type(login, R.id.edt_user_name, "devotee");
+        click(login, R.id.tv_login);
+        assertEquals("Password should not be empty!", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        type(login, R.id.edt_password, "not-the-password");
+        click(login, R.id.tv_login);
+        assertEquals("Invalid user name or password", waitForToast());
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertEquals("", prefs.getUserId());
+    }
+
+    @Test
+    public void googleSignInWithRegisteredEmailOpensHome() {
+        LoginActivity login = launch(LoginActivity.class);
+        login.onGoogleAuthSignIn(googleUser("Devotee", "devotee@example.com"));
+        follow(login, HomeActivity.class);
+        assertEquals(SEEDED_USER_ID, prefs.getUserId());
+        assertEquals("devotee", prefs.getUserName());
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void googleSignInWithNewEmailOpensSignUpWithLockedFields() {
+        String email = "pilgrim" + System.nanoTime() + "@example.com";
+        LoginActivity login = launch(LoginActivity.class);
+        login.onGoogleAuthSignIn(googleUser("New Pilgrim", email));
+        SignUpActivity signUp = follow(login, SignUpActivity.class);
+        assertEquals(1, signUp.getIntent().getIntExtra("flag", -1));
+        EditText emailField = signUp.findViewById(R.id.edt_email);
+        EditText nameField = signUp.findViewById(R.id.edt_username);
+        assertEquals(email, emailField.getText().toString());
+        assertEquals("New Pilgrim", nameField.getText().toString());
+        assertFalse(emailField.isEnabled());
+        assertFalse(nameField.isEnabled());
+        assertEquals("", prefs.getUserId());
+    }
+
+    @Test
+    public void signUpNeedsEmailPasswordAndMobileThenWelcomesAtHome() {
+        String name = "pilgrim" + System.nanoTime();
+        LoginActivity login = launch(LoginActivity.class);
+        click(login, R.id.tv_sign);
+        SignUpActivity signUp = follow(login, SignUpActivity.class);
+        click(signUp, R.id.tv_signup);
+        assertEquals("Email should not be empty!", ShadowToast.getTextOfLatestToast());
+        type(signUp, R.id.edt_email, name + "@example.com");
+        click(signUp, R.id.tv_signup);
+        assertEquals("Password should not be empty!", ShadowToast.getTextOfLatestToast());
+        type(signUp, R.id.edt_password, "lotus9");
+        click(signUp, R.id.tv_signup);
+        assertEquals("MobileNumber should not be empty!", ShadowToast.getTextOfLatestToast());
+        type(signUp, R.id.edt_passwords, "9000012345");
+        type(signUp, R.id.edt_username, name);
+        type(signUp, R.id.edt_email, "devotee@example.com");
+        ShadowToast.reset();
+        click(signUp, R.id.tv_signup);
+        assertEquals("Email already registered", waitForToast());
+        assertNull(shadowOf(signUp).getNextStartedActivity());
+        type(signUp, R.id.edt_email, name + "@example.com");
+        click(signUp, R.id.tv_signup);
+
+        HomeActivity home = follow(signUp, HomeActivity.class);
+        assertEquals(name, prefs.getUserName());
+        assertNotEquals("", prefs.getUserId());
+        assertNotEquals(SEEDED_USER_ID, prefs.getUserId());
+        Dialog welcome = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.findViewById(R.id.tv_ok) != null) welcome = d;
+        }
+        assertTrue(welcome != null && welcome.isShowing());
+        welcome.findViewById(R.id.tv_ok).performClick();
+        assertFalse(welcome.isShowing());
+
+        // The server kept the account: it logs in with the new password.
+        prefs.clearPreferences();
+        LoginActivity again = launch(LoginActivity.class);
+        type(again, R.id.edt_user_name, name + "@example.com");
+        type(again, R.id.edt_password, "lotus9");
+        click(again, R.id.tv_login);
+        follow(again, HomeActivity.class);
+        assertEquals(name, prefs.getUserName());
+    }
+
+    @Test
+    public void forgotPasswordMailsKnownUsersAndRefusesOthers() {
+        LoginActivity login = launch(LoginActivity.class);
+        click(login, R.id.textView4);
+        ForgotPasswordActivity forgot = follow(login, ForgotPasswordActivity.class);
+        click(forgot, R.id.tv_reset_password);
+        assertEquals("Please Enter Email Or Username", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        type(forgot, R.id.tv_email_address, "nobody" + System.nanoTime());
+        click(forgot, R.id.tv_reset_password);
+        assertEquals("User not found", waitForToast());
+        assertNull(shadowOf(forgot).getNextStartedActivity());
+
+        type(forgot, R.id.tv_email_address, "devotee@example.com");
+        click(forgot, R.id.tv_reset_password);
+        follow(forgot, SendEmailActivity.class);
+    }
+
+    private static GoogleAuthUser googleUser(String name, String email) {
+        GoogleAuthUser user = new GoogleAuthUser();
+        user.name = name;
+        user.email = email;
+        return user;
+    }
+}
