@@ -84,6 +84,7 @@ public class ProfileTest extends AppTestCase {
         assertEquals("Please enter valid mobile number", ShadowToast.getTextOfLatestToast());
 
         type(profile, R.id.edt_mobile_number, "9123456780");
+        ShadowToast.reset();
         click(profile, R.id.textView130);
         assertEquals("Updated Successfully", waitForToast());
         assertFalse(mobile.isEnabled());
