@@ -109,7 +109,7 @@ public class ProfileTest extends AppTestCase {
         AlertDialog choice = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(choice).clickOnItem(1); // Gallery
         idle();
-        Intent pick = shadowOf(profile).peekNextStartedActivityForResult().intent;
+        Intent pick = nextStarted(profile);
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         waitUntil(() -> !ShadowLog.getLogsForTag("Compresses Path").isEmpty());
