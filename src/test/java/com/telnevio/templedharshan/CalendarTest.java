@@ -15,6 +15,7 @@ import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.telnevio.templedharshan.data.api.ApiConstants;
 import com.telnevio.templedharshan.ui.home.HomeActivity;
 import com.telnevio.templedharshan.ui.nakshatraporutham.NakshatraPoruthamActivity;
 import com.telnevio.templedharshan.ui.nakshatraporutham.NakshatraPoruthamDetailsActivity;
@@ -50,7 +51,7 @@ public class CalendarTest extends AppTestCase {
         click(screen, R.id.btn_submit);
 
         RecyclerView tiles = waitForRows(screen.getWindow().getDecorView(), R.id.rv_panjangam, 4);
-        JsonObject expected = fetch("v1/astrology/panchang?ayanamsa=1&datetime=2025-01-15T06:30:00Z&coordinates=13.08,80.27")
+        JsonObject expected = fetch("astrology/panchang?ayanamsa=1&datetime=2025-01-15T06:30:00Z&coordinates=13.08,80.27")
                 .getAsJsonObject("response");
         String[] tileNames = {"Nakshatra", "Karna", "Yoga", "Tithi"};
         String[] keys = {"nakshatra", "karana", "yoga", "tithi"};
@@ -100,7 +101,7 @@ public class CalendarTest extends AppTestCase {
         click(screen, R.id.btn_submit);
         NakshatraPoruthamDetailsActivity details = follow(screen, NakshatraPoruthamDetailsActivity.class);
 
-        JsonObject expected = fetch("v1/astrology/nakshatra-porutham?bride_star=Rohini&bridegroom_star=Magha")
+        JsonObject expected = fetch("astrology/nakshatra-porutham?bride_star=Rohini&bridegroom_star=Magha")
                 .getAsJsonObject("response");
         assertEquals(expected.get("status_message").getAsString(), ShadowToast.getTextOfLatestToast());
         JsonObject porutham = expected.getAsJsonObject("porutham_details");
@@ -210,7 +211,7 @@ public class CalendarTest extends AppTestCase {
 
     /** The astrology stand-in's own answer for the same request, as the expected values. */
     private static JsonObject fetch(String path) {
-        try (InputStreamReader in = new InputStreamReader(new URL("http://127.0.0.1:8089/" + path).openStream(),
+        try (InputStreamReader in = new InputStreamReader(new URL(ApiConstants.BASE_ASTROLOGY_URL + path).openStream(),
                 StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(in).getAsJsonObject();
         } catch (Exception e) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.telnevio.templedharshan.data.api.ApiConstants;
 import com.telnevio.templedharshan.ui.home.HomeActivity;
 import com.telnevio.templedharshan.ui.poojaStoreDetails.PoojaStoreDetailsActivity;
 import com.telnevio.templedharshan.ui.poojastoregallery.PoojaStoreGalleryActivity;
@@ -73,10 +74,10 @@ public class PoojaStoreTest extends AppTestCase {
     public void allStoresGridLoadsFurtherPagesFromTheStoresAlreadyShown() throws Exception {
         String stamp = "Paging " + System.currentTimeMillis();
         for (int i = 0; i < 8; i++) {
-            api("api/Addlist/Insertpoojastore", "{\"poojaStores\":\"" + stamp + " " + i + "\"}");
+            api("Addlist/Insertpoojastore", "{\"poojaStores\":\"" + stamp + " " + i + "\"}");
         }
         List<String> onServer = new ArrayList<>();
-        for (JsonElement store : api("api/Listview/GetPoojaStore", null)) {
+        for (JsonElement store : api("Listview/GetPoojaStore", null)) {
             onServer.add(store.getAsJsonObject().get("poojaStores").getAsString());
         }
         assertTrue(onServer.size() > 10);
@@ -121,7 +122,7 @@ public class PoojaStoreTest extends AppTestCase {
         waitUntil(form::isFinishing);
 
         PoojaStoresActivity again = launch(PoojaStoresActivity.class);
-        RecyclerView all = loadAllStores(again, api("api/Listview/GetPoojaStore", null).size());
+        RecyclerView all = loadAllStores(again, api("Listview/GetPoojaStore", null).size());
         int position = names(all).indexOf(name);
         assertTrue(name + " listed", position >= 0);
         row(all, position).findViewById(R.id.constraint_images).performClick();
@@ -199,7 +200,7 @@ public class PoojaStoreTest extends AppTestCase {
     /** Talks to the replacement server directly (test set-up and expected values); returns ResultObject. */
     private static JsonArray api(String path, String json) {
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:8089/" + path).openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL(ApiConstants.BASE_URL + path).openConnection();
             if (json != null) {
                 c.setDoOutput(true);
                 c.setRequestProperty("Content-Type", "application/json");

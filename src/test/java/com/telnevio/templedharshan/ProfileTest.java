@@ -117,7 +117,7 @@ public class ProfileTest extends AppTestCase {
         click(profile, R.id.textView130);
         assertEquals("Updated Successfully", waitForToast());
         String avatar = prefs.getUserProfile();
-        assertTrue(avatar, avatar.startsWith("http://localhost:8089/uploads/") && avatar.endsWith(".jpg"));
+        assertTrue(avatar, avatar.contains("/uploads/") && avatar.endsWith(".jpg"));
         try (InputStream in = new URL(avatar).openStream()) {
             assertEquals(0xFF, in.read());
             assertEquals(0xD8, in.read()); // a JPEG
