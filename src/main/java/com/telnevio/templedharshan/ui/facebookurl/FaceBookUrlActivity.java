@@ -32,7 +32,7 @@ public class FaceBookUrlActivity extends BaseActivity {
         wbFace.setWebViewClient(new WebViewClient());
         wbFace.getSettings().setSupportZoom(true);
         wbFace.getSettings().setJavaScriptEnabled(true);
-        wbFace.loadUrl("https://facebook-page.example/");
+        wbFace.loadUrl(pageUrl());
         wbFace.setHorizontalScrollBarEnabled(false);
         wbFace.setWebViewClient(new WebViewClient() {
             @Override
@@ -65,5 +65,12 @@ public class FaceBookUrlActivity extends BaseActivity {
                 }
             }
         });
+    }
+
+    /**
+     * The page this screen shows; the other TD pages override it.
+     */
+    protected String pageUrl() {
+        return "https://facebook-page.example/";
     }
 }
