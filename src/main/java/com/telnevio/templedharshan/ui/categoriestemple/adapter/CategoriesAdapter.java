@@ -23,7 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows temple categories as cards with an image and a name (the horizontal strip of the temple hub). A tap reports only the category name.
+ * Shows temple categories as cards with an image and a name (the hub's strip; CategoriesDetailsAdapter reuses it
+ * for the see-all grid). A tap reports only the category name.
  */
 public class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.CategoriesViewHolder> {
 
