@@ -1,6 +1,5 @@
 package com.telnevio.templedharshan;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -205,9 +204,6 @@ public class CalendarTest extends AppTestCase {
         idle();
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     /** The astrology stand-in's own answer for the same request, as the expected values. */
     private static JsonObject fetch(String path) {

@@ -200,7 +200,4 @@ public class DevotionalAudioTest extends AppTestCase {
         idle();
     }
 
-    private String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 }

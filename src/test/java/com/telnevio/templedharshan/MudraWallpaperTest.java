@@ -1,6 +1,5 @@
 package com.telnevio.templedharshan;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -65,7 +64,4 @@ public class MudraWallpaperTest extends AppTestCase {
         assertEquals(Arrays.asList("Shiva 1", "Shiva 2"), titles);
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 }

@@ -1,12 +1,9 @@
 package com.telnevio.templedharshan;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -21,11 +18,8 @@ import com.telnevio.templedharshan.ui.poojastoregalleryphotos.PoojaStorePhotoGal
 import com.telnevio.templedharshan.ui.poojastores.PoojaStoresActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -34,8 +28,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -179,23 +171,7 @@ public class PoojaStoreTest extends AppTestCase {
         return names;
     }
 
-    /** Taps the add tile, picks "Gallery" and returns a real PNG as the picked content. */
-    private void pickPhoto(Activity gallery, View addTile) throws Exception {
-        addTile.performClick();
-        idle();
-        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
-        choice.getListView().performItemClick(null, 1, 1);
-        idle();
-        Intent pick = shadowOf(gallery).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        File png = new File(app.getCacheDir(), "picked-" + System.nanoTime() + ".png");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", png);
-        shadowOf(gallery).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-    }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     /** Talks to the replacement server directly (test set-up and expected values); returns ResultObject. */
     private static JsonArray api(String path, String json) {

@@ -25,12 +25,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
-
-import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -99,8 +96,7 @@ public class ProfileTest extends AppTestCase {
     @Test
     public void profilePhotoFromGalleryIsCompressedUploadedAndStored() throws Exception {
         String name = signInNewUser("lotus9");
-        File picked = new File(app.getCacheDir(), "picked.jpg");
-        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", picked);
+        File picked = writeImage("picked.jpg", "jpg");
 
         ProfileActivity profile = launch(ProfileActivity.class);
         click(profile, R.id.tv_edit);

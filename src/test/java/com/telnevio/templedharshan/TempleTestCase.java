@@ -2,7 +2,6 @@ package com.telnevio.templedharshan;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,9 +53,6 @@ abstract class TempleTestCase extends AppTestCase {
         return activity.getWindow().getDecorView();
     }
 
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
 
     /** The texts of the given view in every row of the list, in order. */
     List<String> texts(RecyclerView list, int id) {

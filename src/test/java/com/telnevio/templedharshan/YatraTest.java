@@ -1,12 +1,8 @@
 package com.telnevio.templedharshan;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,14 +13,8 @@ import com.telnevio.templedharshan.ui.yatradetails.YatraDetailsActivity;
 import com.telnevio.templedharshan.ui.yatraphotogalledry.YatraPhotoGalleryActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
-
-import java.awt.image.BufferedImage;
-import java.io.File;
-
-import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -153,21 +143,5 @@ public class YatraTest extends AppTestCase {
         assertFalse(form.isFinishing());
     }
 
-    /** Taps the add tile, picks "Gallery" and returns a real PNG as the picked content. */
-    private void pickPhoto(Activity gallery, View addTile) throws Exception {
-        addTile.performClick();
-        idle();
-        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
-        choice.getListView().performItemClick(null, 1, 1);
-        idle();
-        Intent pick = shadowOf(gallery).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        File png = new File(app.getCacheDir(), "picked-" + System.nanoTime() + ".png");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", png);
-        shadowOf(gallery).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-    }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 }
