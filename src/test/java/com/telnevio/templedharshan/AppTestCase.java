@@ -53,6 +53,12 @@ public abstract class AppTestCase {
     /** The user the server seeds: devotee / devotee@example.com / secret1, id 1. */
     protected static final String SEEDED_USER_ID = "1";
 
+    static {
+        System.setProperty("templedharshan.api.url", "http://localhost:8089/api/");
+        System.setProperty("templedharshan.thiru.url", "http://localhost:8089/");
+        System.setProperty("templedharshan.astrology.url", "http://localhost:8089/v1/");
+    }
+
     protected Application app;
     protected AppPreference prefs;
 

@@ -55,6 +55,14 @@ public class AppController extends Application {
                 .build();
     }
 
+    /**
+     * The setting that points the app at a server: the system property templedharshan.<name>.url
+     * (api, thiru, astrology) when set, else the constant.
+     */
+    public static String serverUrl(String name, String constant) {
+        return System.getProperty("templedharshan." + name + ".url", constant);
+    }
+
     public static AppController getInstance() {
         return instance;
     }
@@ -96,14 +104,14 @@ public class AppController extends Application {
 
     public AppRepo getThirukurralRepo() {
         if (thirukurralRepo == null) {
-            thirukurralRepo = new AppRepo(ApiConstants.BASE_THIRU_URL);
+            thirukurralRepo = new AppRepo(serverUrl("thiru", ApiConstants.BASE_THIRU_URL));
         }
         return thirukurralRepo;
     }
 
     public AppRepo getPanjangamRepo() {
         if (panjangamRepo == null) {
-            panjangamRepo = new AppRepo(ApiConstants.BASE_ASTROLOGY_URL);
+            panjangamRepo = new AppRepo(serverUrl("astrology", ApiConstants.BASE_ASTROLOGY_URL));
         }
         return panjangamRepo;
     }

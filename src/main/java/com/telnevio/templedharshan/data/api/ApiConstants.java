@@ -2,7 +2,7 @@ package com.telnevio.templedharshan.data.api;
 
 public class ApiConstants {
 
-    public static final String BASE_URL = "http://localhost:8089/api/";
+    public static final String BASE_URL = "http://api.example/api/";
     public static final String API_FIREBASE = "Listview/Bindfirebasenotify";
     public static final String API_ADD_NOTIFICATION = "Addlist/AddNotification";
 
@@ -108,7 +108,7 @@ public class ApiConstants {
     public static final String API_MENU_LIST = "Listview/GetTempleMenuList";
 
     public static final String API_CHECK_FAV = "ListView/CheckFav";
-    public static final String BASE_THIRU_URL = "http://localhost:8089/";
+    public static final String BASE_THIRU_URL = "https://gitlab.com/";
     public static final String API_THIRUKURRAL = "example-user/thirukkural/raw/master/thirukkural.json";
 
     public static final String API_SUBHAMUDHRASCATEGORY = "Listview/BindSubhaMudhrasCategory";
@@ -119,6 +119,6 @@ public class ApiConstants {
     public static final String API_FACBOOK_LOGIN = "Login/FacebookLogin";
 
     public static final String API_NAKSHATRA_PORUTHAM = "astrology/nakshatra-porutham";
-    public static final String BASE_ASTROLOGY_URL="http://localhost:8089/v1/";
+    public static final String BASE_ASTROLOGY_URL="https://api.prokerala.com/v1/";
     public static final String API_PANCHANG ="astrology/panchang";
 }

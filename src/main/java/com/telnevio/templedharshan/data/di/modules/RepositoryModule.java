@@ -1,5 +1,6 @@
 package com.telnevio.templedharshan.data.di.modules;
 
+import com.telnevio.templedharshan.app.AppController;
 import com.telnevio.templedharshan.data.api.ApiConstants;
 import com.telnevio.templedharshan.data.repo.AppRepo;
 
@@ -21,7 +22,7 @@ public class RepositoryModule {
     @Provides
     AppRepo providesRepo() {
         if (appRepo == null) {
-            appRepo = new AppRepo(ApiConstants.BASE_URL);
+            appRepo = new AppRepo(AppController.serverUrl("api", ApiConstants.BASE_URL));
         }
         return appRepo;
     }
