@@ -3,7 +3,6 @@ package com.telnevio.templedharshan;
 import android.app.Dialog;
 import android.widget.EditText;
 
-import com.telnevio.templedharshan.data.social.googleAuthSignin.GoogleAuthUser;
 import com.telnevio.templedharshan.ui.ForceUpdateActivity;
 import com.telnevio.templedharshan.ui.forgotpassword.ForgotPasswordActivity;
 import com.telnevio.templedharshan.ui.home.HomeActivity;
@@ -11,8 +10,10 @@ import com.telnevio.templedharshan.ui.login.LoginActivity;
 import com.telnevio.templedharshan.ui.sendforgot.SendEmailActivity;
 import com.telnevio.templedharshan.ui.signup.SignUpActivity;
 import com.telnevio.templedharshan.ui.splash.SplashActivity;
+import com.telnevio.templedharshan.stubs.signin.SignInProviderActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -23,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Start routing, login (password and Google), sign-up and forgot password: J01-J05. */
+/** Start routing, login (password, Google and Facebook), sign-up and forgot password: J01-J05. */
 public class LoginTest extends AppTestCase {
 
     @Test
@@ -66,7 +67,7 @@ public class LoginTest extends AppTestCase {
     @Test
     public void googleSignInWithRegisteredEmailOpensHome() {
         LoginActivity login = launch(LoginActivity.class);
-        login.onGoogleAuthSignIn(googleUser("Devotee", "devotee@example.com"));
+        signInThroughProvider(login, R.id.tv_google_sign, "Devotee", "devotee@example.com");
         follow(login, HomeActivity.class);
         assertEquals(SEEDED_USER_ID, prefs.getUserId());
         assertEquals("devotee", prefs.getUserName());
@@ -74,12 +75,12 @@ public class LoginTest extends AppTestCase {
     }
 
     @Test
-    public void googleSignInWithNewEmailOpensSignUpWithLockedFields() {
+    public void facebookSignInWithNewEmailOpensSignUpWithLockedFields() {
         String email = "pilgrim" + System.nanoTime() + "@example.com";
         LoginActivity login = launch(LoginActivity.class);
-        login.onGoogleAuthSignIn(googleUser("New Pilgrim", email));
+        signInThroughProvider(login, R.id.tv_sign_facebook, "New Pilgrim", email);
         SignUpActivity signUp = follow(login, SignUpActivity.class);
-        assertEquals(1, signUp.getIntent().getIntExtra("flag", -1));
+        assertEquals(2, signUp.getIntent().getIntExtra("flag", -1));
         EditText emailField = signUp.findViewById(R.id.edt_email);
         EditText nameField = signUp.findViewById(R.id.edt_username);
         assertEquals(email, emailField.getText().toString());
@@ -154,10 +155,16 @@ public class LoginTest extends AppTestCase {
         follow(forgot, SendEmailActivity.class);
     }
 
-    private static GoogleAuthUser googleUser(String name, String email) {
-        GoogleAuthUser user = new GoogleAuthUser();
-        user.name = name;
-        user.email = email;
-        return user;
+    /** Taps a sign-in button; the provider screen hands back the typed account to the login screen. */
+    private void signInThroughProvider(LoginActivity login, int button, String name, String email) {
+        click(login, button);
+        ShadowActivity.IntentForResult request = shadowOf(login).getNextStartedActivityForResult();
+        shadowOf(login).getNextStartedActivity();
+        SignInProviderActivity provider = launch(request.intent, SignInProviderActivity.class);
+        type(provider, SignInProviderActivity.EMAIL_ID, email);
+        type(provider, SignInProviderActivity.NAME_ID, name);
+        click(provider, SignInProviderActivity.SIGN_IN_ID);
+        shadowOf(login).receiveResult(request.intent, shadowOf(provider).getResultCode(), shadowOf(provider).getResultIntent());
+        idle();
     }
 }
