@@ -14,6 +14,7 @@ import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.telnevio.templedharshan.app.AppController;
 import com.telnevio.templedharshan.data.api.ApiConstants;
 import com.telnevio.templedharshan.ui.home.HomeActivity;
 import com.telnevio.templedharshan.ui.nakshatraporutham.NakshatraPoruthamActivity;
@@ -207,7 +208,7 @@ public class CalendarTest extends AppTestCase {
 
     /** The astrology stand-in's own answer for the same request, as the expected values. */
     private static JsonObject fetch(String path) {
-        try (InputStreamReader in = new InputStreamReader(new URL(ApiConstants.BASE_ASTROLOGY_URL + path).openStream(),
+        try (InputStreamReader in = new InputStreamReader(new URL(AppController.serverUrl("astrology", ApiConstants.BASE_ASTROLOGY_URL) + path).openStream(),
                 StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(in).getAsJsonObject();
         } catch (Exception e) {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.telnevio.templedharshan.app.AppController;
 import com.telnevio.templedharshan.data.api.ApiConstants;
 import com.telnevio.templedharshan.ui.home.HomeActivity;
 import com.telnevio.templedharshan.ui.poojaStoreDetails.PoojaStoreDetailsActivity;
@@ -176,7 +177,7 @@ public class PoojaStoreTest extends AppTestCase {
     /** Talks to the replacement server directly (test set-up and expected values); returns ResultObject. */
     private static JsonArray api(String path, String json) {
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(ApiConstants.BASE_URL + path).openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL(AppController.serverUrl("api", ApiConstants.BASE_URL) + path).openConnection();
             if (json != null) {
                 c.setDoOutput(true);
                 c.setRequestProperty("Content-Type", "application/json");

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telnevio.templedharshan.app.AppController;
 import com.telnevio.templedharshan.data.api.ApiConstants;
 import com.telnevio.templedharshan.data.repo.AppRepo;
 import com.telnevio.templedharshan.data.response.signup.SignupResponse;
@@ -173,7 +174,7 @@ public class ProfileTest extends AppTestCase {
     /** Registers a fresh account on the server and stores it as logged in; returns its user name. */
     private String signInNewUser(String password) {
         String name = "pilgrim" + System.nanoTime();
-        SignupResponse reply = new AppRepo(ApiConstants.BASE_URL).getSigup("0", name, password, "", "", "", "",
+        SignupResponse reply = new AppRepo(AppController.serverUrl("api", ApiConstants.BASE_URL)).getSigup("0", name, password, "", "", "", "",
                 "9000012345", name + "@example.com", "1").toBlocking().first();
         prefs.putUserId("" + reply.getResultObject().getUserId());
         prefs.putUserName(name);
