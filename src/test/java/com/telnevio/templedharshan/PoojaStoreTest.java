@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,6 +62,21 @@ public class PoojaStoreTest extends AppTestCase {
         assertEquals("Meenakshi Pooja Samagri", text(details, R.id.tv_poojastorename));
         assertEquals("Madurai", text(details, R.id.tv_pooja_area));
         assertEquals("Tamil Nadu", text(details, R.id.tv_pooja_state));
+    }
+
+    @Test
+    public void searchShowsTheMatchingStoresAndARowOpensItsStore() {
+        giveLocation(13.05, 80.25); // the search sends the fix where the API takes paging
+        PoojaStoresActivity stores = launch(PoojaStoresActivity.class);
+        waitForRows(stores.getWindow().getDecorView(), R.id.rv_pooja_nearby, 1);
+        RecyclerView all = waitForRows(stores.getWindow().getDecorView(), R.id.rv_all_pooja_stores, 2);
+        type(stores, R.id.edt_search, "madurai");
+        waitUntil(() -> names(all).equals(asList("Meenakshi Pooja Samagri")));
+
+        row(all, 0).findViewById(R.id.constraint_images).performClick();
+        PoojaStoreDetailsActivity details = follow(stores, PoojaStoreDetailsActivity.class);
+        assertEquals("Meenakshi Pooja Samagri", text(details, R.id.tv_poojastorename));
+        assertEquals("Madurai", text(details, R.id.tv_pooja_area));
     }
 
     @Test

@@ -5,7 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -29,6 +32,7 @@ import com.telnevio.templedharshan.data.response.nearbypoojastore.PoojaStoreNear
 import com.telnevio.templedharshan.data.response.poojastore.PoojaStoreResponse;
 import com.telnevio.templedharshan.data.response.poojastore.ResultObjectItem;
 import com.telnevio.templedharshan.data.response.searchpoojastore.SearchPoojaStoreResponse;
+import com.telnevio.templedharshan.data.response.searchpoojastore.SearchPoojaStoreResultObjectItem;
 import com.telnevio.templedharshan.helper.EndlessRecyclerviewScrollListner;
 import com.telnevio.templedharshan.helper.location.LocationHelper;
 import com.telnevio.templedharshan.helper.location.LocationManager;
@@ -41,10 +45,10 @@ import java.util.List;
 /**
  * Pooja store hub: a horizontal strip of stores near the user (loaded on the first location fix)
  * and a two-column grid of all stores, paged 10 at a time as the grid scrolls. "Add" opens the
- * add-store flow.
+ * add-store flow. Typing in the search box shows the matching stores in the grid instead.
  */
 public class PoojaStoresActivity extends BaseActivity implements PoojaStoresView, LocationManager,
-        NearByPoojaStoreAdapter.ClickManager, PoojaStoreAllAdapter.ClickManager, PermissionHelper.PermissionListener {
+        NearByPoojaStoreAdapter.ClickManager, PoojaStoreAllAdapter.ClickManager, PermissionHelper.PermissionListener, TextWatcher {
 
     @BindView(R.id.rv_pooja_nearby)
     RecyclerView rvPoojaNearby;
@@ -52,6 +56,8 @@ public class PoojaStoresActivity extends BaseActivity implements PoojaStoresView
     RecyclerView rvAllPoojaStores;
     @BindView(R.id.adView)
     AdView adView;
+    @BindView(R.id.edt_search)
+    EditText edtSearch;
 
     private PoojaStoresPresenter poojaStoresPresenter;
     private NearByPoojaStoreAdapter nearByPoojaStoreAdapter;
@@ -66,6 +72,10 @@ public class PoojaStoresActivity extends BaseActivity implements PoojaStoresView
      * Stays true until the first non-null location fix, which loads the nearby strip once.
      */
     private boolean isInital = true;
+    /**
+     * Last location fix, sent with each search (null until the first fix).
+     */
+    private String latitude, longitude;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,6 +84,7 @@ public class PoojaStoresActivity extends BaseActivity implements PoojaStoresView
         setTheme(appPreference.getTheme().equals("1") ? R.style.AppThemes : R.style.AppTheme);
         setContentView(R.layout.activity_pooja_stores);
         ButterKnife.bind(this);
+        edtSearch.addTextChangedListener(this);
         navigator = AppController.getInstance().getNavigator();
 
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -99,8 +110,8 @@ public class PoojaStoresActivity extends BaseActivity implements PoojaStoresView
             @Override
             public void onLoadMore(int page) {
                 // The next page starts after the stores already held; the first page is
-                // requested above, so nothing is asked before it arrives.
-                if (!poojaStoreItems.isEmpty()) {
+                // requested above, so nothing is asked before it arrives; search results don't page.
+                if (!poojaStoreItems.isEmpty() && edtSearch.length() == 0) {
                     poojaStoresPresenter.getPoojaStoreList(10, poojaStoreItems.size());
                 }
             }
@@ -152,7 +163,9 @@ public class PoojaStoresActivity extends BaseActivity implements PoojaStoresView
     public void onPoojaStoreList(PoojaStoreResponse response) {
         if (response != null && response.getResultType() == 1 && response.getResultObject() != null) {
             poojaStoreItems.addAll(response.getResultObject());
-            allAdapter.setList(poojaStoreItems);
+            if (edtSearch.length() == 0) {
+                allAdapter.setList(poojaStoreItems);
+            }
         } else if (response != null && poojaStoreItems.isEmpty()) {
             Toast.makeText(PoojaStoresActivity.this, "" + response.getResponseMessage(), Toast.LENGTH_SHORT).show();
         }
@@ -168,10 +181,51 @@ public class PoojaStoresActivity extends BaseActivity implements PoojaStoresView
     }
 
     /**
-     * This screen has no search; the callback is required by PoojaStoresView.
+     * Shows the matching stores in the grid. Each becomes the grid's item type with the fields the
+     * details screen shows, so a tap opens it like any other store.
      */
     @Override
     public void onSearchPoojaStore(SearchPoojaStoreResponse response) {
+        if (response != null && response.getResultType() == 1 && response.getResultObject() != null) {
+            List<ResultObjectItem> found = new ArrayList<>();
+            for (SearchPoojaStoreResultObjectItem item : response.getResultObject()) {
+                ResultObjectItem store = new ResultObjectItem();
+                store.setPoojaStoreId(item.getPoojaStoreId());
+                store.setPoojaStores(item.getPoojaStores());
+                store.setDefaultimageURL(item.getDefaultimageURL());
+                store.setAddress2(item.getAddress2());
+                store.setCity(item.getCity());
+                store.setStateProvince(item.getStateProvince());
+                store.setZipCode(item.getZipCode());
+                store.setWebSiteLink(item.getWebSiteLink());
+                store.setEmailAddress(item.getEmailAddress());
+                found.add(store);
+            }
+            allAdapter.setList(found);
+        } else if (response != null) {
+            Toast.makeText(PoojaStoresActivity.this, "" + response.getResponseMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    /**
+     * Each change searches for the new text, sending the last location fix with it; an empty box
+     * shows the stores loaded so far again.
+     */
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        if (s.length() == 0) {
+            allAdapter.setList(poojaStoreItems);
+            return;
+        }
+        poojaStoresPresenter.getSearchPoojaStore(s.toString(), latitude, longitude);
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
     }
 
     @Override
@@ -226,6 +280,8 @@ public class PoojaStoresActivity extends BaseActivity implements PoojaStoresView
     public void onLocationChanged(Location location) {
         if (location != null) {
             locationHelper.stopLocationUpdates();
+            latitude = "" + location.getLatitude();
+            longitude = "" + location.getLongitude();
             if (isInital) {
                 isInital = false;
                 poojaStoresPresenter.getNearByPoojaStore("" + location.getLatitude(), "" + location.getLongitude(), "0", "10");

@@ -1,6 +1,7 @@
 package com.telnevio.templedharshan.ui.poojastores;
 
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +33,7 @@ public class PoojaStoresActivity_ViewBinding implements Unbinder {
     target.rvPoojaNearby = Utils.findRequiredViewAsType(source, R.id.rv_pooja_nearby, "field 'rvPoojaNearby'", RecyclerView.class);
     target.rvAllPoojaStores = Utils.findRequiredViewAsType(source, R.id.rv_all_pooja_stores, "field 'rvAllPoojaStores'", RecyclerView.class);
     target.adView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'adView'", AdView.class);
+    target.edtSearch = Utils.findRequiredViewAsType(source, R.id.edt_search, "field 'edtSearch'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_add_pooja_store, "method 'onViewClicked'");
     addView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -59,6 +61,7 @@ public class PoojaStoresActivity_ViewBinding implements Unbinder {
     target.rvPoojaNearby = null;
     target.rvAllPoojaStores = null;
     target.adView = null;
+    target.edtSearch = null;
 
     addView.setOnClickListener(null);
     addView = null;
