@@ -143,6 +143,16 @@ public class DevotionalAudioTest extends AppTestCase {
     }
 
     @Test
+    public void divineSoundSearchShowsTheMatchesAndPlaysFromThem() {
+        DivinSoundActivity sounds = launch(DivinSoundActivity.class);
+        list(sounds, R.id.rv_temple_list, 4);
+        type(sounds, R.id.edt_search, "conch");
+        waitUntil(() -> column(list(sounds, R.id.rv_temple_list, 1), R.id.tv_divine_song).equals(asList("Shankh (Conch)")));
+        tap(list(sounds, R.id.rv_temple_list, 1), R.id.tv_divine_song, "Shankh (Conch)");
+        assertEquals("Shankh (Conch)", played(sounds));
+    }
+
+    @Test
     public void upanyasLanguageLeadsThroughArtistToTheTracks() {
         UpanyasActivity languages = fromHomeMenu("Upanyas", UpanyasActivity.class);
         RecyclerView tiles = list(languages, R.id.rv_temple_list, 2);

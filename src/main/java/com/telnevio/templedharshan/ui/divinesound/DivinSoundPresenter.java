@@ -8,7 +8,7 @@ import com.telnevio.templedharshan.utils.RxJavaUtils;
 import javax.inject.Inject;
 
 /**
- * Loads the divine sounds for DivinSoundView. Not the song-category DivineSoundPresenter.
+ * Loads and searches the divine sounds for DivinSoundView. Not the song-category DivineSoundPresenter.
  */
 public class DivinSoundPresenter extends AbstractBasePresenter<DivinSoundView> {
     @Inject
@@ -33,6 +33,23 @@ public class DivinSoundPresenter extends AbstractBasePresenter<DivinSoundView> {
                 .subscribe(response -> {
                     if (view != null) {
                         view.onDivinSound(response);
+                        view.hideLoading();
+                    }
+                }, throwable -> {
+                    if (view != null) {
+                        view.showError(throwable.getMessage());
+                        view.hideLoading();
+                    }
+                });
+    }
+
+    public void getSearchDivinSound(String searchFilter, String setRow, String defaultSize) {
+        view.showLoading();
+        appRepo.getSearchDivinSound(searchFilter, setRow, defaultSize)
+                .compose(RxJavaUtils.applyObserverSchedulers())
+                .subscribe(response -> {
+                    if (view != null) {
+                        view.onSearchDivinSound(response);
                         view.hideLoading();
                     }
                 }, throwable -> {

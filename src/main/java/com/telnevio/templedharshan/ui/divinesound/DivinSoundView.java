@@ -2,10 +2,13 @@ package com.telnevio.templedharshan.ui.divinesound;
 
 import com.telnevio.templedharshan.base.LoadBaseView;
 import com.telnevio.templedharshan.data.response.divinsound.DivinSoundResponse;
+import com.telnevio.templedharshan.data.response.searchdivinsound.SearchDivinSoundResponse;
 
 /**
- * Callback for the divine sounds list.
+ * Callbacks for the divine sounds list and the sound search.
  */
 public interface DivinSoundView extends LoadBaseView {
     void onDivinSound(DivinSoundResponse divinSoundResponse);
+
+    void onSearchDivinSound(SearchDivinSoundResponse searchDivinSoundResponse);
 }
