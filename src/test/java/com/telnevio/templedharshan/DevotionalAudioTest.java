@@ -153,6 +153,17 @@ public class DevotionalAudioTest extends AppTestCase {
     }
 
     @Test
+    public void upanyasSearchListsTheMatchingTalksAndPlaysTheTappedOne() {
+        UpanyasActivity languages = launch(UpanyasActivity.class);
+        list(languages, R.id.rv_temple_list, 2);
+        type(languages, R.id.edt_search, "gita");
+        RecyclerView talks = list(languages, R.id.rv_search, 2);
+        assertEquals(asList("Gita Chapter 2 - Sankhya Yoga", "Gita Chapter 12 - Bhakti Yoga"), column(talks, R.id.tv_divine_song));
+        tap(talks, R.id.tv_divine_song, "Gita Chapter 12 - Bhakti Yoga");
+        assertEquals("Gita Chapter 12 - Bhakti Yoga", played(languages));
+    }
+
+    @Test
     public void upanyasLanguageLeadsThroughArtistToTheTracks() {
         UpanyasActivity languages = fromHomeMenu("Upanyas", UpanyasActivity.class);
         RecyclerView tiles = list(languages, R.id.rv_temple_list, 2);

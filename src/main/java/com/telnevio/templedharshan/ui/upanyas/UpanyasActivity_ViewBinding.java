@@ -1,6 +1,7 @@
 package com.telnevio.templedharshan.ui.upanyas;
 
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,6 +31,8 @@ public class UpanyasActivity_ViewBinding implements Unbinder {
     View view;
     target.rvTempleList = Utils.findRequiredViewAsType(source, R.id.rv_temple_list, "field 'rvTempleList'", RecyclerView.class);
     target.adView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'adView'", AdView.class);
+    target.edtSearch = Utils.findRequiredViewAsType(source, R.id.edt_search, "field 'edtSearch'", EditText.class);
+    target.rvSearch = Utils.findRequiredViewAsType(source, R.id.rv_search, "field 'rvSearch'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.img_menu, "method 'onViewClicked'");
     imgMenuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,6 +51,8 @@ public class UpanyasActivity_ViewBinding implements Unbinder {
 
     target.rvTempleList = null;
     target.adView = null;
+    target.edtSearch = null;
+    target.rvSearch = null;
 
     imgMenuView.setOnClickListener(null);
     imgMenuView = null;

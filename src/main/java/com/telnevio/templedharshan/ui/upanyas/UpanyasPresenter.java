@@ -8,7 +8,7 @@ import com.telnevio.templedharshan.utils.RxJavaUtils;
 import javax.inject.Inject;
 
 /**
- * Loads the upanyas languages for UpanyasView.
+ * Loads the upanyas languages and searches the talks for UpanyasView.
  */
 public class UpanyasPresenter extends AbstractBasePresenter<UpanyasView> {
     @Inject
@@ -33,6 +33,23 @@ public class UpanyasPresenter extends AbstractBasePresenter<UpanyasView> {
                 .subscribe(response -> {
                     if (view != null) {
                         view.onUpanyasLanguages(response);
+                        view.hideLoading();
+                    }
+                }, throwable -> {
+                    if (view != null) {
+                        view.showError(throwable.getMessage());
+                        view.hideLoading();
+                    }
+                });
+    }
+
+    public void getSearchUpanyas(String searchFilter, String setRow, String defaultSize) {
+        view.showLoading();
+        appRepo.getSearchUpanyasList(searchFilter, setRow, defaultSize)
+                .compose(RxJavaUtils.applyObserverSchedulers())
+                .subscribe(response -> {
+                    if (view != null) {
+                        view.onSearchUpanyas(response);
                         view.hideLoading();
                     }
                 }, throwable -> {

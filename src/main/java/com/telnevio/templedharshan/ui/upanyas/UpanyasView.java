@@ -1,11 +1,14 @@
 package com.telnevio.templedharshan.ui.upanyas;
 
 import com.telnevio.templedharshan.base.LoadBaseView;
+import com.telnevio.templedharshan.data.response.searchupanyas.SearchUpanyasResponse;
 import com.telnevio.templedharshan.data.response.upanyaslanguage.UpanyasLanguageResponse;
 
 /**
- * Callback for the upanyas languages.
+ * Callbacks for the upanyas languages and the talk search.
  */
 public interface UpanyasView extends LoadBaseView {
     void onUpanyasLanguages(UpanyasLanguageResponse upanyasLanguageResponse);
+
+    void onSearchUpanyas(SearchUpanyasResponse searchUpanyasResponse);
 }
