@@ -143,6 +143,27 @@ public class DevotionalAudioTest extends AppTestCase {
     }
 
     @Test
+    public void divineSoundSearchShowsTheMatchesAndPlaysFromThem() {
+        DivinSoundActivity sounds = launch(DivinSoundActivity.class);
+        list(sounds, R.id.rv_temple_list, 4);
+        type(sounds, R.id.edt_search, "conch");
+        waitUntil(() -> column(list(sounds, R.id.rv_temple_list, 1), R.id.tv_divine_song).equals(asList("Shankh (Conch)")));
+        tap(list(sounds, R.id.rv_temple_list, 1), R.id.tv_divine_song, "Shankh (Conch)");
+        assertEquals("Shankh (Conch)", played(sounds));
+    }
+
+    @Test
+    public void upanyasSearchListsTheMatchingTalksAndPlaysTheTappedOne() {
+        UpanyasActivity languages = launch(UpanyasActivity.class);
+        list(languages, R.id.rv_temple_list, 2);
+        type(languages, R.id.edt_search, "gita");
+        RecyclerView talks = list(languages, R.id.rv_search, 2);
+        assertEquals(asList("Gita Chapter 2 - Sankhya Yoga", "Gita Chapter 12 - Bhakti Yoga"), column(talks, R.id.tv_divine_song));
+        tap(talks, R.id.tv_divine_song, "Gita Chapter 12 - Bhakti Yoga");
+        assertEquals("Gita Chapter 12 - Bhakti Yoga", played(languages));
+    }
+
+    @Test
     public void upanyasLanguageLeadsThroughArtistToTheTracks() {
         UpanyasActivity languages = fromHomeMenu("Upanyas", UpanyasActivity.class);
         RecyclerView tiles = list(languages, R.id.rv_temple_list, 2);
