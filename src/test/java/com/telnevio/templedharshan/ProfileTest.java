@@ -44,8 +44,14 @@ public class ProfileTest extends AppTestCase {
         SettingActivity settings = launch(SettingActivity.class);
         click(settings, R.id.tv_settings_change_password);
         ChangePasswordActivity change = follow(settings, ChangePasswordActivity.class);
+        click(change, R.id.tv_change_password);
+        assertEquals("Old password should not be empty!", ShadowToast.getTextOfLatestToast());
         type(change, R.id.edt_old_password, "lotus9");
+        click(change, R.id.tv_change_password);
+        assertEquals("New password should not be empty!", ShadowToast.getTextOfLatestToast());
         type(change, R.id.edt_new_password, "conch7");
+        click(change, R.id.tv_change_password);
+        assertEquals("Confirm password should not be empty!", ShadowToast.getTextOfLatestToast());
         type(change, R.id.edt_confirm_password, "conch8");
         click(change, R.id.tv_change_password);
         assertEquals("New password and confirm password do not match!", ShadowToast.getTextOfLatestToast());
