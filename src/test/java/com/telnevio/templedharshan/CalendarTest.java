@@ -14,6 +14,7 @@ import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpServer;
 import com.telnevio.templedharshan.app.AppController;
 import com.telnevio.templedharshan.data.api.ApiConstants;
 import com.telnevio.templedharshan.ui.home.HomeActivity;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStreamReader;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -86,6 +88,32 @@ public class CalendarTest extends AppTestCase {
         click(screen, R.id.btn_submit);
         assertEquals("Can't get location", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((RecyclerView) screen.findViewById(R.id.rv_panjangam)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void panchangamShowsTheMessageOfANonSuccessStatus() throws Exception {
+        // No date or place the screen can send makes the stand-in fail, so a local server answers the error status.
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/v1/astrology/panchang", exchange -> {
+            byte[] body = "{\"response\":{\"status_code\":429,\"status_message\":\"Rate limit exceeded\"}}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String astrology = System.getProperty("templedharshan.astrology.url");
+        System.setProperty("templedharshan.astrology.url", "http://localhost:" + server.getAddress().getPort() + "/v1/");
+        try {
+            giveLocation(13.08, 80.27);
+            PanjangamActivity screen = launch(PanjangamActivity.class);
+            pickDateTime(screen, 2025, 0, 15, 6, 30);
+            click(screen, R.id.btn_submit);
+            assertEquals("Rate limit exceeded", waitForToast());
+            assertEquals(0, ((RecyclerView) screen.findViewById(R.id.rv_panjangam)).getAdapter().getItemCount());
+        } finally {
+            System.setProperty("templedharshan.astrology.url", astrology);
+            server.stop(0);
+        }
     }
 
     @Test
