@@ -1,15 +1,19 @@
 package com.telnevio.templedharshan;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.telnevio.templedharshan.ui.categoriestemple.CategoriesTempleActivity;
 import com.telnevio.templedharshan.ui.home.HomeActivity;
@@ -18,6 +22,7 @@ import com.telnevio.templedharshan.ui.templedetails.TempleDetailsActivity;
 import com.telnevio.templedharshan.ui.templedetails.gallery.GalleryFragment;
 import com.telnevio.templedharshan.ui.templedetails.gallery.photos.PhotosFragment;
 import com.telnevio.templedharshan.ui.templedetails.gallery.videos.VideoFragment;
+import com.telnevio.templedharshan.ui.templedetails.templelocation.TempleLocationFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
@@ -28,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
 
@@ -35,6 +41,8 @@ import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J20 temple details and recent views, J21 gallery, J22 reviews, J23 favourites. */
@@ -105,6 +113,46 @@ public class TempleDetailsTest extends TempleTestCase {
 
         assertEquals("Uploaded successfully", waitForToast());
         waitForRows(galleryPage(details, PhotosFragment.class), R.id.rv_photos, before + 1);
+    }
+
+    @Test
+    public void mapTabShowsTheMapAndTheTemplesAddress() {
+        TempleDetailsActivity details = openDetails("Sri Ranganathaswamy Temple");
+        tab(details, 4);
+        assertEquals(4, ((ViewPager) details.findViewById(R.id.vp_temp_details)).getCurrentItem());
+        TempleLocationFragment page = (TempleLocationFragment) details.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TempleLocationFragment).findFirst().get();
+        SupportMapFragment map = (SupportMapFragment) page.getChildFragmentManager().findFragmentById(R.id.map);
+        assertTrue(map.isResumed());
+        assertNotNull(map.getView());
+        View v = page.getView();
+        assertEquals(Arrays.asList("Srirangam", "Tiruchirappalli", "Tamil Nadu", "India", "620006"), Arrays.asList(text(v, R.id.tv_area),
+                text(v, R.id.tv_district), text(v, R.id.tv_state), text(v, R.id.tv_country), text(v, R.id.tv_pin)));
+    }
+
+    @Test
+    public void pickedVideoIsUploadedAndJoinsTheVideoList() throws IOException {
+        TempleDetailsActivity details = openDetails("Brihadeeswarar Temple");
+        tab(details, 1);
+        RecyclerView videos = waitForRows(galleryPage(details, VideoFragment.class), R.id.rv_photos, 1);
+        int before = videos.getAdapter().getItemCount();
+        shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        row(videos, 0).performClick(); // the add tile
+        ShadowActivity.PermissionsRequest ask = shadowOf(details).getLastRequestedPermission();
+        assertEquals(Arrays.asList(Manifest.permission.READ_EXTERNAL_STORAGE), Arrays.asList(ask.requestedPermissions));
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        details.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        ShadowActivity.IntentForResult pick = shadowOf(details).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        assertEquals("video/*", pick.intent.getType());
+        // A content:// Uri whose type (video/mp4) the app's FileProvider answers from the name.
+        Uri picked = FileProvider.getUriForFile(app, app.getPackageName() + ".provider", new File(app.getCacheDir(), "darshan.mp4"));
+        shadowOf(app.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'}));
+        shadowOf(details).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+
+        assertEquals("Uploaded successfully", waitForToast());
+        RecyclerView after = waitForRows(galleryPage(details, VideoFragment.class), R.id.rv_photos, before + 1);
+        assertEquals(before + 1, after.getAdapter().getItemCount());
     }
 
     @Test
