@@ -10,18 +10,46 @@ import com.telnevio.templedharshan.ui.categoriestemple.TempleCategoriesActivity;
 import com.telnevio.templedharshan.ui.searchtemple.SearchAllTempleActivity;
 import com.telnevio.templedharshan.ui.serachtemple.SearchTempleActivity;
 import com.telnevio.templedharshan.ui.templedetails.TempleDetailsActivity;
+import com.telnevio.templedharshan.ui.templelist.TempleHomeActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** J18 browse temples (hub, see-more lists, categories, paging) and J19 text search. */
 public class TempleBrowseTest extends TempleTestCase {
+
+    @Test
+    public void unreachableServerIsReportedOnTheHubAndTheSearch() {
+        String api = System.getProperty("templedharshan.api.url");
+        System.setProperty("templedharshan.api.url", "http://localhost:1/api/"); // nothing listens there
+        try {
+            signIn();
+            giveLocation(LAT, LON);
+            TempleHomeActivity home = launch(TempleHomeActivity.class);
+            row(waitForRows(root(home), R.id.rv_temple_list, 1), 0).findViewById(R.id.my_card).performClick();
+            CategoriesTempleActivity hub = follow(home, CategoriesTempleActivity.class);
+            assertTrue(waitForToast(), ShadowToast.getTextOfLatestToast().startsWith("Failed to connect to localhost"));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertEquals(0, ((RecyclerView) hub.findViewById(R.id.rv_nearby_temple)).getAdapter().getItemCount());
+
+            ShadowToast.reset();
+            SearchAllTempleActivity search = launch(SearchAllTempleActivity.class);
+            assertTrue(waitForToast(), ShadowToast.getTextOfLatestToast().startsWith("Failed to connect to localhost"));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertEquals(0, ((RecyclerView) search.findViewById(R.id.rv_searchtemple)).getAdapter().getItemCount());
+        } finally {
+            System.setProperty("templedharshan.api.url", api);
+        }
+    }
 
     @Test
     public void hubFillsItsStripsFromTheLocationFixAndSeeMoreOpensTheMatchingList() {
