@@ -21,6 +21,7 @@ import com.telnevio.templedharshan.ui.upanyas.UpanyasActivity;
 import com.telnevio.templedharshan.ui.upanyas.upanyasfloder.UpanyasArtistActivity;
 import com.telnevio.templedharshan.ui.upanyas.upanyaslist.UpanyasListActivity;
 
+import org.robolectric.shadows.ShadowToast;
 import org.junit.Test;
 
 import java.time.Duration;
@@ -49,6 +50,20 @@ public class DevotionalAudioTest extends AppTestCase {
 
         tap(list(chanting, R.id.rv_divine, 7), R.id.tv_divine_song, "Maha Mrityunjaya Mantra");
         assertEquals("Maha Mrityunjaya Mantra", played(chanting));
+    }
+
+    @Test
+    public void unreachableServerIsReportedOnTheChantingList() {
+        String api = System.getProperty("templedharshan.api.url");
+        System.setProperty("templedharshan.api.url", "http://localhost:1/api/"); // nothing listens there
+        try {
+            DivineChantingActivity chanting = launch(DivineChantingActivity.class);
+            assertTrue(waitForToast(), ShadowToast.getTextOfLatestToast().startsWith("Failed to connect to localhost"));
+            RecyclerView rows = chanting.findViewById(R.id.rv_divine);
+            assertTrue(rows.getAdapter() == null || rows.getAdapter().getItemCount() == 0);
+        } finally {
+            System.setProperty("templedharshan.api.url", api);
+        }
     }
 
     @Test

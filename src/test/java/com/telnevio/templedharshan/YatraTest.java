@@ -18,6 +18,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Yatra: the hub (all and nearby), details, the photo gallery and the add-yatra form (J28-J30). */
@@ -49,6 +50,21 @@ public class YatraTest extends AppTestCase {
         assertEquals("Haridwar", text(details, R.id.tv_pooja_district));
         assertEquals("249401", text(details, R.id.tv_pooja_pincode));
         assertEquals("-", text(details, R.id.tv_pooja_timings));
+    }
+
+    @Test
+    public void unreachableServerIsReportedOnTheYatraList() {
+        String api = System.getProperty("templedharshan.api.url");
+        System.setProperty("templedharshan.api.url", "http://localhost:1/api/"); // nothing listens there
+        try {
+            signIn();
+            giveLocation(9.93, 78.12);
+            YatraActivity yatra = launch(YatraActivity.class);
+            assertTrue(waitForToast(), ShadowToast.getTextOfLatestToast().startsWith("Failed to connect to localhost"));
+            assertEquals(0, ((RecyclerView) yatra.findViewById(R.id.rv_all_yatra)).getAdapter().getItemCount());
+        } finally {
+            System.setProperty("templedharshan.api.url", api);
+        }
     }
 
     @Test
