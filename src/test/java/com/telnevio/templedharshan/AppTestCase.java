@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telnevio.templedharshan.app.AppController;
 import com.telnevio.templedharshan.app.AppPreference;
+import com.telnevio.templedharshan.stubs.StubServer;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -43,9 +44,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Base for the app's tests: runs the real app (AppController) under Robolectric against the replacement servers that
- * `stubs/run.sh` starts on localhost:8089. Network replies arrive on a worker thread and are handed to the main looper,
- * so tests wait with {@link #waitUntil}.
+ * Base for the app's tests: runs the real app (AppController) under Robolectric against the replacement servers
+ * (stubs/server, StubServer), started once per JVM on a free port. Network replies arrive on a worker thread and are handed
+ * to the main looper, so tests wait with {@link #waitUntil}.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
@@ -54,9 +55,13 @@ public abstract class AppTestCase {
     protected static final String SEEDED_USER_ID = "1";
 
     static {
-        System.setProperty("templedharshan.api.url", "http://localhost:8089/api/");
-        System.setProperty("templedharshan.thiru.url", "http://localhost:8089/");
-        System.setProperty("templedharshan.astrology.url", "http://localhost:8089/v1/");
+        // Robolectric loads this class once per sandbox; the system property marks the one server of the JVM.
+        if (System.getProperty("templedharshan.api.url") == null) {
+            String server = "http://localhost:" + StubServer.start(0) + "/";
+            System.setProperty("templedharshan.api.url", server + "api/");
+            System.setProperty("templedharshan.thiru.url", server);
+            System.setProperty("templedharshan.astrology.url", server + "v1/");
+        }
     }
 
     protected Application app;
