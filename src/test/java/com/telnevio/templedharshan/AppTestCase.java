@@ -3,6 +3,7 @@ package com.telnevio.templedharshan;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -202,8 +203,9 @@ public abstract class AppTestCase {
     protected void pickPhoto(Activity gallery, View addTile) throws IOException {
         addTile.performClick();
         idle();
-        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
-        choice.getListView().performItemClick(null, 1, 1);
+        Dialog choice = ShadowDialog.getLatestDialog(); // the app builds it from either AlertDialog class
+        (choice instanceof AlertDialog ? ((AlertDialog) choice).getListView() : ((android.app.AlertDialog) choice).getListView())
+                .performItemClick(null, 1, 1);
         idle();
         Intent pick = shadowOf(gallery).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());

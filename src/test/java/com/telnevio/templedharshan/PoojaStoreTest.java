@@ -144,6 +144,18 @@ public class PoojaStoreTest extends AppTestCase {
     }
 
     @Test
+    public void photoPickedOnTheAddStoreFormIsUploadedForApprovalAndTheFormCloses() throws Exception {
+        signIn();
+        giveLocation(12.97, 77.59);
+        int photos = api("Listview/BindPoojastorePhotos?poojastoreId=1", null).size();
+        PoojaStoreGalleryDetailsActivity form = launch(PoojaStoreGalleryDetailsActivity.class);
+        pickPhoto(form, form.findViewById(R.id.imageView7));
+        assertEquals("Your Post is Successfully Added. \t Our Admin Will Approve it Shortly", waitForToast());
+        assertTrue(form.isFinishing());
+        assertEquals(photos + 1, api("Listview/BindPoojastorePhotos?poojastoreId=1", null).size());
+    }
+
+    @Test
     public void addStoreFormNamesTheFirstEmptyRequiredField() {
         signIn();
         giveLocation(12.97, 77.59);
