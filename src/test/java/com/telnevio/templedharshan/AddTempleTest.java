@@ -8,6 +8,7 @@ import com.telnevio.templedharshan.ui.addtemple.AddTempleActivity;
 import com.telnevio.templedharshan.ui.categoriestemple.CategoriesTempleActivity;
 import com.telnevio.templedharshan.ui.templedetails.TempleDetailsActivity;
 
+import com.telnevio.templedharshan.stubs.StubServer;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,10 +45,13 @@ public class AddTempleTest extends TempleTestCase {
         type(add, R.id.edt_goddess, "Namagiri Thayar");
         type(add, R.id.editText6, "Thirumanjanam");
         ((Spinner) add.findViewById(R.id.edt_god_gategorie)).setSelection(12); // Narasimha
+        int notices = StubServer.adminNotices().size();
         click(add, R.id.tv_login);
 
         assertTrue(waitForToast().contains("Our Admin Will Approve it Shortly"));
         waitUntil(add::isFinishing);
+        waitUntil(() -> StubServer.adminNotices().size() > notices);
+        assertEquals("temple", StubServer.adminNotices().get(notices));
 
         CategoriesTempleActivity again = openHub();
         RecyclerView added = waitForRows(root(again), R.id.rv_added_temple, 1);

@@ -18,6 +18,7 @@ import com.telnevio.templedharshan.ui.poojastoregallerydetails.PoojaStoreGallery
 import com.telnevio.templedharshan.ui.poojastoregalleryphotos.PoojaStorePhotoGalleryActivity;
 import com.telnevio.templedharshan.ui.poojastores.PoojaStoresActivity;
 
+import com.telnevio.templedharshan.stubs.StubServer;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -148,10 +149,13 @@ public class PoojaStoreTest extends AppTestCase {
         signIn();
         giveLocation(12.97, 77.59);
         int photos = api("Listview/BindPoojastorePhotos?poojastoreId=1", null).size();
+        int notices = StubServer.adminNotices().size();
         PoojaStoreGalleryDetailsActivity form = launch(PoojaStoreGalleryDetailsActivity.class);
         pickPhoto(form, form.findViewById(R.id.imageView7));
         assertEquals("Your Post is Successfully Added. \t Our Admin Will Approve it Shortly", waitForToast());
         assertTrue(form.isFinishing());
+        waitUntil(() -> StubServer.adminNotices().size() > notices);
+        assertEquals("poojastore", StubServer.adminNotices().get(notices));
         assertEquals(photos + 1, api("Listview/BindPoojastorePhotos?poojastoreId=1", null).size());
     }
 

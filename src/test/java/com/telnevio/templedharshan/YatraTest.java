@@ -12,6 +12,7 @@ import com.telnevio.templedharshan.ui.yatra.YatraActivity;
 import com.telnevio.templedharshan.ui.yatradetails.YatraDetailsActivity;
 import com.telnevio.templedharshan.ui.yatraphotogalledry.YatraPhotoGalleryActivity;
 
+import com.telnevio.templedharshan.stubs.StubServer;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -127,9 +128,12 @@ public class YatraTest extends AppTestCase {
         type(form, R.id.edt_district, "Tiruchirappalli");
         type(form, R.id.edt_state, "Tamil Nadu");
         type(form, R.id.edt_pinCode, "620006");
+        int notices = StubServer.adminNotices().size();
         click(form, R.id.button2);
         assertEquals("Your Post is Successfully Added. \t Our Admin Will Approve it Shortly", waitForToast());
         waitUntil(form::isFinishing);
+        waitUntil(() -> StubServer.adminNotices().size() > notices);
+        assertEquals("yatra", StubServer.adminNotices().get(notices));
 
         YatraActivity again = launch(YatraActivity.class);
         RecyclerView all = waitForRows(again.getWindow().getDecorView(), R.id.rv_all_yatra, 4);
