@@ -1,6 +1,7 @@
-package com.telnevio.templedharshan.ui.upanyas.upanyaslist;
+package com.telnevio.templedharshan.ui.divine.divinechantlist;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,22 +14,23 @@ import com.google.android.gms.ads.AdView;
 import com.telnevio.templedharshan.R;
 
 /**
- * Binds UpanyasListActivity's views and routes the img_menu click to onViewClicked.
+ * Binds TrackListActivity's views (for each subclass too) and routes the img_menu click to onViewClicked.
  * unbind releases both.
  */
-public class UpanyasListActivity_ViewBinding implements Unbinder {
-  private UpanyasListActivity target;
+public class TrackListActivity_ViewBinding implements Unbinder {
+  private TrackListActivity target;
 
   private View imgMenuView;
 
-  public UpanyasListActivity_ViewBinding(UpanyasListActivity target) {
+  public TrackListActivity_ViewBinding(TrackListActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  public UpanyasListActivity_ViewBinding(final UpanyasListActivity target, View source) {
+  public TrackListActivity_ViewBinding(final TrackListActivity target, View source) {
     this.target = target;
 
     View view;
+    target.imgLogo = Utils.findRequiredViewAsType(source, R.id.img_logo, "field 'imgLogo'", ImageView.class);
     target.tvLname = Utils.findRequiredViewAsType(source, R.id.tv_lname, "field 'tvLname'", TextView.class);
     target.rvTempleList = Utils.findRequiredViewAsType(source, R.id.rv_temple_list, "field 'rvTempleList'", RecyclerView.class);
     target.adView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'adView'", AdView.class);
@@ -44,10 +46,11 @@ public class UpanyasListActivity_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    UpanyasListActivity target = this.target;
+    TrackListActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
+    target.imgLogo = null;
     target.tvLname = null;
     target.rvTempleList = null;
     target.adView = null;
