@@ -1,39 +1,7 @@
 package com.telnevio.templedharshan.data.response.panjangam;
 
-import com.google.gson.annotations.SerializedName;
-
-public class YogaItem{
-
-	@SerializedName("name")
-	private String name;
-
-	@SerializedName("start")
-	private String start;
-
-	@SerializedName("end")
-	private String end;
-
-	public void setName(String name){
-		this.name = name;
-	}
-
-	public String getName(){
-		return name;
-	}
-
-	public void setStart(String start){
-		this.start = start;
-	}
-
-	public String getStart(){
-		return start;
-	}
-
-	public void setEnd(String end){
-		this.end = end;
-	}
-
-	public String getEnd(){
-		return end;
-	}
+/**
+ * A yoga of the panchang.
+ */
+public class YogaItem extends PanchangPeriod {
 }
