@@ -78,6 +78,20 @@ public abstract class AppTestCase {
                 Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
+    /** An address where nothing listens, for the app's own API: its calls fail to connect. */
+    protected static final String UNREACHABLE_API = "http://localhost:1/api/";
+
+    /** Runs the steps with the app's setting for one server (api, thiru, astrology) at {@code url}, then restores it. */
+    protected void withServerUrl(String name, String url, Runnable steps) {
+        String key = "templedharshan." + name + ".url", saved = System.getProperty(key);
+        System.setProperty(key, url);
+        try {
+            steps.run();
+        } finally {
+            System.setProperty(key, saved);
+        }
+    }
+
     /** Stores the seeded user as logged in, as a successful login does. */
     protected void signIn() {
         prefs.putUserId(SEEDED_USER_ID);

@@ -101,17 +101,16 @@ public class CalendarTest extends AppTestCase {
             exchange.close();
         });
         server.start();
-        String astrology = System.getProperty("templedharshan.astrology.url");
-        System.setProperty("templedharshan.astrology.url", "http://localhost:" + server.getAddress().getPort() + "/v1/");
         try {
-            giveLocation(13.08, 80.27);
-            PanjangamActivity screen = launch(PanjangamActivity.class);
-            pickDateTime(screen, 2025, 0, 15, 6, 30);
-            click(screen, R.id.btn_submit);
-            assertEquals("Rate limit exceeded", waitForToast());
-            assertEquals(0, ((RecyclerView) screen.findViewById(R.id.rv_panjangam)).getAdapter().getItemCount());
+            withServerUrl("astrology", "http://localhost:" + server.getAddress().getPort() + "/v1/", () -> {
+                giveLocation(13.08, 80.27);
+                PanjangamActivity screen = launch(PanjangamActivity.class);
+                pickDateTime(screen, 2025, 0, 15, 6, 30);
+                click(screen, R.id.btn_submit);
+                assertEquals("Rate limit exceeded", waitForToast());
+                assertEquals(0, ((RecyclerView) screen.findViewById(R.id.rv_panjangam)).getAdapter().getItemCount());
+            });
         } finally {
-            System.setProperty("templedharshan.astrology.url", astrology);
             server.stop(0);
         }
     }

@@ -54,16 +54,12 @@ public class DevotionalAudioTest extends AppTestCase {
 
     @Test
     public void unreachableServerIsReportedOnTheChantingList() {
-        String api = System.getProperty("templedharshan.api.url");
-        System.setProperty("templedharshan.api.url", "http://localhost:1/api/"); // nothing listens there
-        try {
+        withServerUrl("api", UNREACHABLE_API, () -> {
             DivineChantingActivity chanting = launch(DivineChantingActivity.class);
             assertTrue(waitForToast(), ShadowToast.getTextOfLatestToast().startsWith("Failed to connect to localhost"));
             RecyclerView rows = chanting.findViewById(R.id.rv_divine);
             assertTrue(rows.getAdapter() == null || rows.getAdapter().getItemCount() == 0);
-        } finally {
-            System.setProperty("templedharshan.api.url", api);
-        }
+        });
     }
 
     @Test

@@ -29,9 +29,7 @@ public class TempleBrowseTest extends TempleTestCase {
 
     @Test
     public void unreachableServerIsReportedOnTheHubAndTheSearch() {
-        String api = System.getProperty("templedharshan.api.url");
-        System.setProperty("templedharshan.api.url", "http://localhost:1/api/"); // nothing listens there
-        try {
+        withServerUrl("api", UNREACHABLE_API, () -> {
             signIn();
             giveLocation(LAT, LON);
             TempleHomeActivity home = launch(TempleHomeActivity.class);
@@ -46,9 +44,7 @@ public class TempleBrowseTest extends TempleTestCase {
             assertTrue(waitForToast(), ShadowToast.getTextOfLatestToast().startsWith("Failed to connect to localhost"));
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
             assertEquals(0, ((RecyclerView) search.findViewById(R.id.rv_searchtemple)).getAdapter().getItemCount());
-        } finally {
-            System.setProperty("templedharshan.api.url", api);
-        }
+        });
     }
 
     @Test

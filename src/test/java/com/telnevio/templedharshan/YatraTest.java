@@ -55,17 +55,13 @@ public class YatraTest extends AppTestCase {
 
     @Test
     public void unreachableServerIsReportedOnTheYatraList() {
-        String api = System.getProperty("templedharshan.api.url");
-        System.setProperty("templedharshan.api.url", "http://localhost:1/api/"); // nothing listens there
-        try {
+        withServerUrl("api", UNREACHABLE_API, () -> {
             signIn();
             giveLocation(9.93, 78.12);
             YatraActivity yatra = launch(YatraActivity.class);
             assertTrue(waitForToast(), ShadowToast.getTextOfLatestToast().startsWith("Failed to connect to localhost"));
             assertEquals(0, ((RecyclerView) yatra.findViewById(R.id.rv_all_yatra)).getAdapter().getItemCount());
-        } finally {
-            System.setProperty("templedharshan.api.url", api);
-        }
+        });
     }
 
     @Test
