@@ -56,7 +56,7 @@ public class AddTempleTest extends TempleTestCase {
         CategoriesTempleActivity again = openHub();
         RecyclerView added = waitForRows(root(again), R.id.rv_added_temple, 1);
         assertEquals(name, text(row(added, 0), R.id.tv_wallpaper));
-        assertTrue(texts(waitForRows(root(again), R.id.rv_god_categories, 12), R.id.tv_name).contains("Narasimha"));
+        assertTrue(column(waitForRows(root(again), R.id.rv_god_categories, 12), R.id.tv_name).contains("Narasimha"));
         row(added, 0).performClick();
         TempleDetailsActivity details = follow(again, TempleDetailsActivity.class);
         assertEquals("Narasimha", text(root(details), R.id.tv_main_god));

@@ -35,6 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
@@ -168,6 +170,30 @@ public abstract class AppTestCase {
         });
         layout(list);
         return list;
+    }
+
+    /** Waits until the screen's list shows at least {@code count} rows. */
+    protected RecyclerView list(Activity screen, int listId, int count) {
+        return waitForRows(screen.getWindow().getDecorView(), listId, count);
+    }
+
+    /** The text of the given view in each row of the list. */
+    protected List<String> column(RecyclerView list, int textId) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            texts.add(((TextView) row(list, i).findViewById(textId)).getText().toString());
+        }
+        return texts;
+    }
+
+    /** Taps the row showing the text: its card if it has one, else the row. */
+    protected void tap(RecyclerView list, int textId, String text) {
+        int position = column(list, textId).indexOf(text);
+        if (position < 0) fail("no row shows " + text);
+        View row = row(list, position);
+        View card = row.findViewById(R.id.my_card);
+        (card != null ? card : row).performClick();
+        idle();
     }
 
     protected View row(RecyclerView list, int position) {

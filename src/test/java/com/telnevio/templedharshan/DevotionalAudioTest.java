@@ -1,7 +1,6 @@
 package com.telnevio.templedharshan;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,13 +24,11 @@ import org.robolectric.shadows.ShadowToast;
 import org.junit.Test;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J31-J35: chanting, songs, sounds, upanyas, the music player and the play history tab. */
@@ -209,27 +206,4 @@ public class DevotionalAudioTest extends AppTestCase {
         JcPlayerView view = player.findViewById(R.id.jcPlayer);
         return ((TextView) view.getChildAt(0)).getText().toString();
     }
-
-    private RecyclerView list(Activity screen, int listId, int count) {
-        return waitForRows(screen.getWindow().getDecorView(), listId, count);
-    }
-
-    private List<String> column(RecyclerView list, int textId) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            texts.add(((TextView) row(list, i).findViewById(textId)).getText().toString());
-        }
-        return texts;
-    }
-
-    /** Taps the last row showing the text: its card if it has one, else the row. */
-    private void tap(RecyclerView list, int textId, String text) {
-        int position = column(list, textId).lastIndexOf(text);
-        if (position < 0) fail("no row shows " + text);
-        View row = row(list, position);
-        View card = row.findViewById(R.id.my_card);
-        (card != null ? card : row).performClick();
-        idle();
-    }
-
 }

@@ -72,7 +72,7 @@ public class PoojaStoreTest extends AppTestCase {
         waitForRows(stores.getWindow().getDecorView(), R.id.rv_pooja_nearby, 1);
         RecyclerView all = waitForRows(stores.getWindow().getDecorView(), R.id.rv_all_pooja_stores, 2);
         type(stores, R.id.edt_search, "madurai");
-        waitUntil(() -> names(all).equals(asList("Meenakshi Pooja Samagri")));
+        waitUntil(() -> column(all, R.id.tv_wallpaper).equals(asList("Meenakshi Pooja Samagri")));
 
         row(all, 0).findViewById(R.id.constraint_images).performClick();
         PoojaStoreDetailsActivity details = follow(stores, PoojaStoreDetailsActivity.class);
@@ -92,7 +92,7 @@ public class PoojaStoreTest extends AppTestCase {
         }
         assertTrue(onServer.size() > 10);
 
-        List<String> shown = names(loadAllStores(launch(PoojaStoresActivity.class), onServer.size()));
+        List<String> shown = column(loadAllStores(launch(PoojaStoresActivity.class), onServer.size()), R.id.tv_wallpaper);
         assertEquals("no store shown twice", shown.size(), new HashSet<>(shown).size());
         assertEquals(onServer, shown);
     }
@@ -133,7 +133,7 @@ public class PoojaStoreTest extends AppTestCase {
 
         PoojaStoresActivity again = launch(PoojaStoresActivity.class);
         RecyclerView all = loadAllStores(again, api("Listview/GetPoojaStore", null).size());
-        int position = names(all).indexOf(name);
+        int position = column(all, R.id.tv_wallpaper).indexOf(name);
         assertTrue(name + " listed", position >= 0);
         row(all, position).findViewById(R.id.constraint_images).performClick();
         PoojaStoreDetailsActivity details = follow(again, PoojaStoreDetailsActivity.class);
@@ -194,14 +194,6 @@ public class PoojaStoreTest extends AppTestCase {
             return all.getAdapter().getItemCount() >= total;
         });
         return all;
-    }
-
-    private List<String> names(RecyclerView list) {
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            names.add(((TextView) row(list, i).findViewById(R.id.tv_wallpaper)).getText().toString());
-        }
-        return names;
     }
 
 

@@ -53,8 +53,8 @@ public class TempleBrowseTest extends TempleTestCase {
         View root = root(hub);
         assertEquals("Meenakshi Amman Temple", text(row(waitForRows(root, R.id.rv_nearby_temple, 1), 0), R.id.tv_wallpaper));
         RecyclerView added = waitForRows(root, R.id.rv_added_temple, 10);
-        assertTrue(texts(waitForRows(root, R.id.rv_categories_list, 3), R.id.tv_name).containsAll(Arrays.asList("Hindu Temple", "Jain", "Sikh")));
-        assertTrue(texts(waitForRows(root, R.id.rv_god_categories, 11), R.id.tv_name).containsAll(Arrays.asList("Devi", "Shiva", "Sikh")));
+        assertTrue(column(waitForRows(root, R.id.rv_categories_list, 3), R.id.tv_name).containsAll(Arrays.asList("Hindu Temple", "Jain", "Sikh")));
+        assertTrue(column(waitForRows(root, R.id.rv_god_categories, 11), R.id.tv_name).containsAll(Arrays.asList("Devi", "Shiva", "Sikh")));
         assertEquals(View.VISIBLE, hub.findViewById(R.id.rv_recent).getVisibility());
         assertEquals(View.GONE, hub.findViewById(R.id.tv_nodata_recent).getVisibility());
 
@@ -81,7 +81,7 @@ public class TempleBrowseTest extends TempleTestCase {
         assertEquals("Jain", jain.getIntent().getStringExtra("category"));
         RecyclerView list = waitForRows(root(jain), R.id.rv_search_list, 2);
         assertEquals(new HashSet<>(Arrays.asList("Dilwara Jain Temples", "Gommateshwara Bahubali")),
-                new HashSet<>(texts(list, R.id.tv_temple_name)));
+                new HashSet<>(column(list, R.id.tv_temple_name)));
     }
 
     @Test
@@ -94,7 +94,7 @@ public class TempleBrowseTest extends TempleTestCase {
         assertEquals(2, shiva.getIntent().getIntExtra("cat", 0));
         RecyclerView list = waitForRows(root(shiva), R.id.rv_search_list, 3);
         assertEquals(new HashSet<>(Arrays.asList("Brihadeeswarar Temple", "Kapaleeshwarar Temple", "Shri Kashi Vishwanath Temple")),
-                new HashSet<>(texts(list, R.id.tv_temple_name)));
+                new HashSet<>(column(list, R.id.tv_temple_name)));
     }
 
     @Test
@@ -108,7 +108,7 @@ public class TempleBrowseTest extends TempleTestCase {
         row(list, 13);
         idle();
         // All 14 seeded temples have coordinates: the two pages hold each of them exactly once.
-        List<String> names = texts(list, R.id.tv_temple_name);
+        List<String> names = column(list, R.id.tv_temple_name);
         assertEquals(14, names.size());
         assertEquals(14, new HashSet<>(names).size());
         assertEquals("Meenakshi Amman Temple", names.get(0));
@@ -125,7 +125,7 @@ public class TempleBrowseTest extends TempleTestCase {
 
         type(search, R.id.edt_search, "Jain");
         waitUntil(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals(Arrays.asList("Jain", "Jain"), texts(list, R.id.tv_category));
+        assertEquals(Arrays.asList("Jain", "Jain"), column(list, R.id.tv_category));
         type(search, R.id.edt_search, "Golden");
         waitUntil(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("Harmandir Sahib (Golden Temple)", text(row(list, 0), R.id.tv_temple_name));

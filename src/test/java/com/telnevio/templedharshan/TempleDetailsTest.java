@@ -68,9 +68,9 @@ public class TempleDetailsTest extends TempleTestCase {
         assertEquals("Praised by the Alvars; the temple complex has seven concentric enclosures.", text(root, R.id.tv_history));
         tab(details, 5);
         RecyclerView travel = waitForRows(root, R.id.rv_traveltrype, 3);
-        assertEquals(Arrays.asList("Air", "Railway", "Road"), texts(travel, R.id.tv_type));
+        assertEquals(Arrays.asList("Air", "Railway", "Road"), column(travel, R.id.tv_type));
         assertEquals(Arrays.asList("Tiruchirappalli Airport (15 km)", "Srirangam (1 km)", "Srirangam Bus Stand (0.5 km)"),
-                texts(travel, R.id.tv_description));
+                column(travel, R.id.tv_description));
     }
 
     @Test
@@ -202,7 +202,7 @@ public class TempleDetailsTest extends TempleTestCase {
 
         HomeActivity after = favouritesTab();
         waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing()); // the list's loading dialog
-        assertFalse(texts(after.findViewById(R.id.rv_facourite_temple), R.id.tv_templeName).contains(name));
+        assertFalse(column(after.findViewById(R.id.rv_facourite_temple), R.id.tv_templeName).contains(name));
     }
 
     /** Home screen on tab 2 (FavTempleFragment). */

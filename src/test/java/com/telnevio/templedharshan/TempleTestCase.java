@@ -10,8 +10,6 @@ import com.telnevio.templedharshan.ui.searchtemple.SearchAllTempleActivity;
 import com.telnevio.templedharshan.ui.templedetails.TempleDetailsActivity;
 import com.telnevio.templedharshan.ui.templelist.TempleHomeActivity;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import static org.junit.Assert.fail;
 
@@ -55,20 +53,14 @@ abstract class TempleTestCase extends AppTestCase {
 
 
     /** The texts of the given view in every row of the list, in order. */
-    List<String> texts(RecyclerView list, int id) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) out.add(text(row(list, i), id));
-        return out;
-    }
-
     int indexOf(RecyclerView list, int id, String value) {
-        return list.getAdapter() == null ? -1 : texts(list, id).indexOf(value);
+        return list.getAdapter() == null ? -1 : column(list, id).indexOf(value);
     }
 
     /** Taps the row of the list whose view {@code id} shows {@code value}, on the view that takes the tap. */
     void tapRow(RecyclerView list, int id, String value, int clickId) {
         int i = indexOf(list, id, value);
-        if (i < 0) fail(value + " not listed in " + texts(list, id));
+        if (i < 0) fail(value + " not listed in " + column(list, id));
         row(list, i).findViewById(clickId).performClick();
         idle();
     }

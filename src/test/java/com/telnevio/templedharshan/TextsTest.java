@@ -2,7 +2,6 @@ package com.telnevio.templedharshan;
 
 import android.app.Activity;
 import android.net.Uri;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -26,14 +25,11 @@ import com.telnevio.templedharshan.ui.tdmessage.TdMessageActivity;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J36 mantras, J37 Thirukkural, J46 divine websites, J47 TD page. */
@@ -131,27 +127,5 @@ public class TextsTest extends AppTestCase {
     private String loadedUrl(Activity screen, int webViewId) {
         idle();
         return shadowOf((WebView) screen.findViewById(webViewId)).getLastLoadedUrl();
-    }
-
-    private RecyclerView list(Activity screen, int listId, int count) {
-        return waitForRows(screen.getWindow().getDecorView(), listId, count);
-    }
-
-    private List<String> column(RecyclerView list, int textId) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            texts.add(((TextView) row(list, i).findViewById(textId)).getText().toString());
-        }
-        return texts;
-    }
-
-    /** Taps the row showing the text: its card if it has one, else the row. */
-    private void tap(RecyclerView list, int textId, String text) {
-        int position = column(list, textId).indexOf(text);
-        if (position < 0) fail("no row shows " + text);
-        View row = row(list, position);
-        View card = row.findViewById(R.id.my_card);
-        (card != null ? card : row).performClick();
-        idle();
     }
 }
