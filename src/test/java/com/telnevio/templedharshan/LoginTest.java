@@ -1,12 +1,14 @@
 package com.telnevio.templedharshan;
 
 import android.app.Dialog;
+import android.text.InputType;
 import android.widget.EditText;
 
 import com.telnevio.templedharshan.ui.ForceUpdateActivity;
 import com.telnevio.templedharshan.ui.forgotpassword.ForgotPasswordActivity;
 import com.telnevio.templedharshan.ui.home.HomeActivity;
 import com.telnevio.templedharshan.ui.login.LoginActivity;
+import com.telnevio.templedharshan.ui.profile.ProfileActivity;
 import com.telnevio.templedharshan.ui.sendforgot.SendEmailActivity;
 import com.telnevio.templedharshan.ui.signup.SignUpActivity;
 import com.telnevio.templedharshan.ui.splash.SplashActivity;
@@ -91,7 +93,7 @@ public class LoginTest extends AppTestCase {
     }
 
     @Test
-    public void signUpNeedsEmailPasswordAndMobileThenWelcomesAtHome() {
+    public void signUpNeedsEmailPasswordAndMobileThenWelcomesAtHomeAndProfileShowsTheMobile() {
         String name = "pilgrim" + System.nanoTime();
         LoginActivity login = launch(LoginActivity.class);
         click(login, R.id.tv_sign);
@@ -104,6 +106,9 @@ public class LoginTest extends AppTestCase {
         type(signUp, R.id.edt_password, "lotus9");
         click(signUp, R.id.tv_signup);
         assertEquals("MobileNumber should not be empty!", ShadowToast.getTextOfLatestToast());
+        EditText mobile = signUp.findViewById(R.id.edt_passwords);
+        assertEquals("Mobile number", mobile.getHint().toString());
+        assertEquals(InputType.TYPE_CLASS_PHONE, mobile.getInputType());
         type(signUp, R.id.edt_passwords, "9000012345");
         type(signUp, R.id.edt_username, name);
         type(signUp, R.id.edt_email, "devotee@example.com");
@@ -134,6 +139,7 @@ public class LoginTest extends AppTestCase {
         click(again, R.id.tv_login);
         follow(again, HomeActivity.class);
         assertEquals(name, prefs.getUserName());
+        assertEquals("9000012345", text(launch(ProfileActivity.class), R.id.edt_mobile_number));
     }
 
     @Test
