@@ -36,6 +36,7 @@ import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -45,15 +46,25 @@ import static org.robolectric.Shadows.shadowOf;
 public class CalendarTest extends AppTestCase {
 
     @Test
-    public void panchangamForAPickedDateListsEachTilesEntries() throws Exception {
-        giveLocation(13.08, 80.27);
+    public void panchangamForAPickedLocalTimeListsEachTilesEntriesInLocalTime() throws Exception {
+        TimeZone deviceZone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            panchangamAtVaranasi();
+        } finally {
+            TimeZone.setDefault(deviceZone);
+        }
+    }
+
+    private void panchangamAtVaranasi() throws Exception {
+        giveLocation(25.32, 83.01);
         PanjangamActivity screen = launch(PanjangamActivity.class);
-        pickDateTime(screen, 2025, 0, 15, 6, 30);
-        assertEquals("15-01-2025 06:30 AM", text(screen, R.id.editText));
+        pickDateTime(screen, 2024, 10, 1, 18, 10);
+        assertEquals("01-11-2024 18:10 PM", text(screen, R.id.editText));
         click(screen, R.id.btn_submit);
 
         RecyclerView tiles = waitForRows(screen.getWindow().getDecorView(), R.id.rv_panjangam, 4);
-        JsonObject expected = fetch("astrology/panchang?ayanamsa=1&datetime=2025-01-15T06:30:00Z&coordinates=13.08,80.27")
+        JsonObject expected = fetch("astrology/panchang?ayanamsa=1&datetime=2024-11-01T18:10:00%2B05:30&coordinates=25.32,83.01")
                 .getAsJsonObject("response");
         String[] tileNames = {"Nakshatra", "Karna", "Yoga", "Tithi"};
         String[] keys = {"nakshatra", "karana", "yoga", "tithi"};
@@ -75,6 +86,10 @@ public class CalendarTest extends AppTestCase {
                         ((TextView) line.findViewById(R.id.tv_start_time)).getText().toString());
                 assertEquals(shown.format(server.parse(item.get("end").getAsString())),
                         ((TextView) line.findViewById(R.id.tv_end_time)).getText().toString());
+            }
+            if (keys[i].equals("tithi")) {
+                // Amavasya ends at 18:17 India time (12:47 UTC).
+                assertEquals("01-11-2024 18:17 PM", ((TextView) row(list, 0).findViewById(R.id.tv_end_time)).getText().toString());
             }
         }
     }

@@ -72,7 +72,7 @@ public class PanjangamActivity extends BaseActivity implements
     @BindView(R.id.img_menu)
     ImageView imgMenu;
     private Date date;
-    SimpleDateFormat apiDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+    SimpleDateFormat apiDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX");
     SimpleDateFormat displayDateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm a");
 
     @Override
@@ -199,9 +199,9 @@ public class PanjangamActivity extends BaseActivity implements
                     return;
                 }
 
-                // Sends "1", the picked date in apiDateFormat with a literal "Z" appended, and
+                // Sends "1", the picked local date in apiDateFormat with the device's UTC offset, and
                 // "lat,lng". For example, latitude 12.97 and longitude 77.59 become "12.97,77.59".
-                panjangamPresenter.getPanjangamList("1", apiDateFormat.format(date.getTime()) + "Z",
+                panjangamPresenter.getPanjangamList("1", apiDateFormat.format(date.getTime()),
                         location.getLatitude() + "," + location.getLongitude());
                 break;
 
