@@ -1,6 +1,9 @@
 package com.telnevio.templedharshan;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +23,7 @@ import com.telnevio.templedharshan.ui.upanyas.UpanyasActivity;
 import com.telnevio.templedharshan.ui.upanyas.upanyasfloder.UpanyasArtistActivity;
 import com.telnevio.templedharshan.ui.upanyas.upanyaslist.UpanyasListActivity;
 
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.junit.Test;
 
@@ -39,14 +43,29 @@ public class DevotionalAudioTest extends AppTestCase {
             "Vishnu Sahasranamam");
 
     @Test
-    public void homeMenuOpensChantingWhoseRowPlaysFromItsPosition() {
+    public void homeMenuOpensChantingWhoseRowPlaysFromItsPositionAndSkipsAndSeeks() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(205000, 0));
         DivineChantingActivity chanting = fromHomeMenu("Divine Chanting", DivineChantingActivity.class);
         assertEquals(ALL_CHANTS, column(list(chanting, R.id.rv_divine, 7), R.id.tv_divine_song));
         assertEquals("6.5 MB | 03:25", column(list(chanting, R.id.rv_divine, 7), R.id.textView68).get(4));
         assertEquals(asList("Ganesha", "Shiva", "Vishnu"), column(list(chanting, R.id.rv_god_categories, 3), R.id.tv_name));
 
         tap(list(chanting, R.id.rv_divine, 7), R.id.tv_divine_song, "Maha Mrityunjaya Mantra");
-        assertEquals("Maha Mrityunjaya Mantra", played(chanting));
+        JcPlayerView player = player(chanting);
+        assertEquals("Maha Mrityunjaya Mantra", title(player));
+        assertEquals(asList("00:00", "03:25"), asList(text(player, 1, 0), text(player, 1, 2)));
+
+        // The seek bar moves playback; the previous and next buttons walk the play list.
+        SeekBar bar = (SeekBar) ((ViewGroup) player.getChildAt(1)).getChildAt(1);
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 90000, true);
+        idle();
+        assertEquals(90000, bar.getProgress());
+        assertEquals("01:30", text(player, 1, 0));
+        control(player, 2).performClick();
+        assertEquals("Om Namo Narayanaya", title(player));
+        control(player, 0).performClick();
+        control(player, 0).performClick();
+        assertEquals("Om Namah Shivaya", title(player));
     }
 
     @Test
@@ -201,9 +220,27 @@ public class DevotionalAudioTest extends AppTestCase {
 
     /** Opens the player the screen started and returns the title the player shows once it starts. */
     private String played(Activity from) {
+        return title(player(from));
+    }
+
+    /** The player view of the screen the activity started, once it has started playing. */
+    private JcPlayerView player(Activity from) {
         MusicPlayerActivity player = follow(from, MusicPlayerActivity.class);
         shadowOf(player.getMainLooper()).idleFor(Duration.ofMillis(100));
-        JcPlayerView view = player.findViewById(R.id.jcPlayer);
-        return ((TextView) view.getChildAt(0)).getText().toString();
+        return player.findViewById(R.id.jcPlayer);
+    }
+
+    private static String title(JcPlayerView player) {
+        return ((TextView) player.getChildAt(0)).getText().toString();
+    }
+
+    /** The text of a view in one of the player's rows. */
+    private static String text(JcPlayerView player, int row, int index) {
+        return ((TextView) ((ViewGroup) player.getChildAt(row)).getChildAt(index)).getText().toString();
+    }
+
+    /** Previous (0), play/pause (1) or next (2). */
+    private static View control(JcPlayerView player, int index) {
+        return ((ViewGroup) player.getChildAt(2)).getChildAt(index);
     }
 }

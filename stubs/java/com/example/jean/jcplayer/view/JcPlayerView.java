@@ -14,6 +14,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.core.app.NotificationCompat;
@@ -23,10 +24,12 @@ import com.example.jean.jcplayer.general.JcStatus;
 import com.example.jean.jcplayer.model.JcAudio;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
- * Streams a playlist with MediaPlayer: shows the current title and a play/pause button, reports
- * playback events to the listener and moves on to the next entry when one finishes.
+ * Streams a playlist with MediaPlayer: shows the current title, a seek bar with the elapsed and
+ * total time, and previous, play/pause and next buttons, reports playback events to the listener
+ * and moves on to the next entry when one finishes.
  */
 public class JcPlayerView extends LinearLayout {
 
@@ -36,6 +39,9 @@ public class JcPlayerView extends LinearLayout {
 
     private final TextView titleView;
     private final ImageButton playPauseButton;
+    private final SeekBar seekBar;
+    private final TextView elapsedView;
+    private final TextView totalView;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     private List<JcAudio> myPlaylist;
@@ -48,6 +54,7 @@ public class JcPlayerView extends LinearLayout {
         @Override
         public void run() {
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                showTime();
                 listener.onTimeChanged(getStatus());
                 handler.postDelayed(this, TIME_TICK);
             }
@@ -60,20 +67,58 @@ public class JcPlayerView extends LinearLayout {
 
     public JcPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(HORIZONTAL);
-        setGravity(Gravity.CENTER_VERTICAL);
+        setOrientation(VERTICAL);
         int padding = Math.round(16 * getResources().getDisplayMetrics().density);
         setPadding(padding, padding, padding, padding);
 
         titleView = new TextView(context);
         titleView.setSingleLine(true);
         titleView.setEllipsize(TextUtils.TruncateAt.END);
-        addView(titleView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        addView(titleView);
 
-        playPauseButton = new ImageButton(context);
-        playPauseButton.setImageResource(android.R.drawable.ic_media_play);
-        playPauseButton.setOnClickListener(v -> togglePlayPause());
-        addView(playPauseButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        LinearLayout timeRow = new LinearLayout(context);
+        timeRow.setGravity(Gravity.CENTER_VERTICAL);
+        elapsedView = new TextView(context);
+        timeRow.addView(elapsedView);
+        seekBar = new SeekBar(context);
+        seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+                if (fromUser && mediaPlayer != null && prepared) {
+                    mediaPlayer.seekTo(progress);
+                    elapsedView.setText(time(progress));
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar bar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar bar) {
+            }
+        });
+        timeRow.addView(seekBar, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        totalView = new TextView(context);
+        timeRow.addView(totalView);
+        addView(timeRow);
+
+        LinearLayout controls = new LinearLayout(context);
+        controls.setGravity(Gravity.CENTER);
+        controls.addView(button(android.R.drawable.ic_media_previous, "Previous", v -> playAt(-1)));
+        playPauseButton = button(android.R.drawable.ic_media_play, "Play or pause", v -> togglePlayPause());
+        controls.addView(playPauseButton);
+        controls.addView(button(android.R.drawable.ic_media_next, "Next", v -> playAt(1)));
+        addView(controls);
+        showTime();
+    }
+
+    private ImageButton button(int icon, String description, OnClickListener onClick) {
+        ImageButton button = new ImageButton(getContext());
+        button.setImageResource(icon);
+        button.setContentDescription(description);
+        button.setOnClickListener(onClick);
+        return button;
     }
 
     public void initPlaylist(List<JcAudio> playlist, JcPlayerManagerListener listener) {
@@ -101,16 +146,21 @@ public class JcPlayerView extends LinearLayout {
         mediaPlayer.setOnPreparedListener(mp -> {
             prepared = true;
             listener.onPreparedAudio(getStatus());
+            showTime();
             mp.start();
             updateButton();
             listener.onPlaying(getStatus());
             handler.post(timeTicker);
         });
+        mediaPlayer.setOnSeekCompleteListener(mp -> {
+            showTime();
+            listener.onTimeChanged(getStatus());
+        });
         mediaPlayer.setOnCompletionListener(mp -> {
             handler.removeCallbacks(timeTicker);
             updateButton();
             listener.onCompletedAudio();
-            playNext();
+            playAt(1);
         });
         mediaPlayer.setOnErrorListener((mp, what, extra) -> {
             handler.removeCallbacks(timeTicker);
@@ -168,11 +218,24 @@ public class JcPlayerView extends LinearLayout {
         updateButton();
     }
 
-    private void playNext() {
+    /** Plays the entry step places after (or, if negative, before) the current one, if there is one. */
+    private void playAt(int step) {
         int index = myPlaylist != null ? myPlaylist.indexOf(currentAudio) : -1;
-        if (index >= 0 && index + 1 < myPlaylist.size()) {
-            playAudio(myPlaylist.get(index + 1));
+        if (index >= 0 && index + step >= 0 && index + step < myPlaylist.size()) {
+            playAudio(myPlaylist.get(index + step));
         }
+    }
+
+    private void showTime() {
+        JcStatus status = getStatus();
+        seekBar.setMax((int) status.getDuration());
+        seekBar.setProgress((int) status.getCurrentPosition());
+        elapsedView.setText(time(status.getCurrentPosition()));
+        totalView.setText(time(status.getDuration()));
+    }
+
+    private static String time(long millis) {
+        return String.format(Locale.US, "%02d:%02d", millis / 60000, millis / 1000 % 60);
     }
 
     private JcStatus getStatus() {
@@ -193,5 +256,6 @@ public class JcPlayerView extends LinearLayout {
         }
         prepared = false;
         updateButton();
+        showTime();
     }
 }
