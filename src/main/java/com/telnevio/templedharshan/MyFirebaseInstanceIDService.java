@@ -78,17 +78,18 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
         Bundle bundle = new Bundle();
         // Open the screen matching the response id when the app is live, otherwise start from splash
         if (appPreference.getAppLive()) {
-            if (responseId.equals("1")) {
+            if ("1".equals(responseId)) {
                 intent = new Intent(getApplicationContext(),
                         DailyQuoteActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra(AppConstants.IMGURL, image);
                 intent.putExtra(AppConstants.MESSAGE, message);
                 intent.putExtra(AppConstants.TITLE, title);
-            } else if (responseId.equals("2")) {
+            } else if ("2".equals(responseId)) {
                 intent = new Intent(getApplicationContext(), NotificationActivity.class
                 ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             } else {
-                intent = null;
+                intent = new Intent(getApplicationContext(), SplashActivity.class
+                ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
 
         } else {
