@@ -10,11 +10,14 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.telnevio.templedharshan.app.AppConstants;
 import com.telnevio.templedharshan.ui.dailyquote.DailyQuoteActivity;
 import com.telnevio.templedharshan.ui.home.HomeActivity;
+import com.telnevio.templedharshan.ui.login.LoginActivity;
 import com.telnevio.templedharshan.ui.notification.NotificationActivity;
+import com.telnevio.templedharshan.ui.signup.SignUpActivity;
 import com.telnevio.templedharshan.ui.splash.SplashActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -32,7 +35,11 @@ public class MessagingTest extends AppTestCase {
 
     @Test
     public void quoteWhileAppIsOpenOpensDailyQuote() {
-        prefs.putAppLive(true);
+        // Open, moving from one screen to the next: login stops only after sign-up has resumed.
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        click(login.get(), R.id.tv_sign);
+        follow(login.get(), SignUpActivity.class);
+        login.pause().stop();
         Intent opens = receive("1", "Thought for today", "Serve all beings.");
         assertEquals(DailyQuoteActivity.class.getName(), opens.getComponent().getClassName());
         assertEquals("1", opens.getStringExtra(AppConstants.RESPONSEID));

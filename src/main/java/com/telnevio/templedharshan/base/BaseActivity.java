@@ -14,6 +14,7 @@ import com.telnevio.templedharshan.app.AppPreference;
 public class BaseActivity extends AppCompatActivity {
 
     private AppPreference appPreference;
+    private static int startedActivityCount;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,6 +55,12 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        startedActivityCount++;
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         appPreference.putAppLive(true);
@@ -62,7 +69,10 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        appPreference.putAppLive(false);
+        if (--startedActivityCount <= 0) {
+            startedActivityCount = 0;
+            appPreference.putAppLive(false);
+        }
     }
 
     @Override
