@@ -199,9 +199,9 @@ public class AddTempleActivity extends BaseActivity implements AddTempleView, Pe
                     Toast.LENGTH_SHORT).show();
             addTemplePresenter.bindNotification("temple");
             finish();
-        }else {
-            // On any other result the server message is shown and the form stays open for another
-            // try.
+        }else if (response!=null){
+            // On any other non-null result the server message is shown and the form stays open for
+            // another try.
             Toast.makeText(this,""+response.getResponseMessage(),
                     Toast.LENGTH_SHORT).show();
         }
