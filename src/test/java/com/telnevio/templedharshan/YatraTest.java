@@ -144,9 +144,8 @@ public class YatraTest extends AppTestCase {
     }
 
     @Test
-    public void addYatraFormNamesTheFirstEmptyRequiredField() {
+    public void addYatraFormNamesTheFirstEmptyRequiredFieldAndWaitsForALocationFix() {
         signIn();
-        giveLocation(10.79, 78.70);
         AddYatraActivity form = launch(AddYatraActivity.class);
         int[] fields = {R.id.edt_travels_name, R.id.ed_mobile_number, R.id.edt_days, R.id.edt_address,
                 R.id.edt_area, R.id.edt_district, R.id.edt_state, R.id.edt_pinCode};
@@ -156,6 +155,8 @@ public class YatraTest extends AppTestCase {
             assertEquals(messages[i] + " should not be empty!", ShadowToast.getTextOfLatestToast());
             type(form, fields[i], "x");
         }
+        click(form, R.id.button2);
+        assertEquals("Location not available yet!", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
     }
 

@@ -105,6 +105,13 @@ public class AddYatraActivity extends BaseActivity implements AddYatraView, File
     }
 
     @Override
+    protected void onDestroy() {
+        bus.unregister(this);
+        if (locationHelper != null) locationHelper.stopLocationUpdates();
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoading() {
         // The dialog is created on first use and reused by later calls.
         if (dialog == null) {
@@ -260,6 +267,8 @@ public class AddYatraActivity extends BaseActivity implements AddYatraView, File
                     UiUtils.showToast(getContext(),"State should not be empty!");
                 else if(com.telnevio.templedharshan.utils.TextUtils.isEmpty(edtPinCode.getText().toString()))
                     UiUtils.showToast(getContext(),"PinCode should not be empty!");
+                else if(location == null)
+                    UiUtils.showToast(getContext(),"Location not available yet!");
                 else addYatraPresenter.getYatra(appPreference.getUserId(),appPreference.getFcmToken(),
                             String.valueOf(location.getLatitude()),String.valueOf(location.getLongitude()),edtTravelsName.getText().toString(),edMobileNumber.getText().toString()
                             ,edtDays.getText().toString(),edtAddress.getText().toString(),edtArea.getText().toString(),
@@ -286,9 +295,10 @@ public class AddYatraActivity extends BaseActivity implements AddYatraView, File
     @Override
     protected void onActivityResult(int i, int i1, Intent intent) {
         super.onActivityResult(i, i1, intent);
-        // Every result goes to both the location helper and the attachment selector.
+        // Every result goes to the location helper and, once a photo source was chosen, to the
+        // attachment selector.
         locationHelper.onActivityResult(i, i1, intent);
-        attachmentSelector.onActivityResult(i, i1, intent);
+        if (attachmentSelector != null) attachmentSelector.onActivityResult(i, i1, intent);
     }
 
     @Override
