@@ -85,6 +85,7 @@ public class AddYatraPresenter extends AbstractBasePresenter<AddYatraView>{
     @Override
     public void destroyView() {
         super.destroyView();
+        this.view = null;
     }
 
     @Override
