@@ -24,6 +24,7 @@ import com.telnevio.templedharshan.ui.tdgroup.TdGroupActivity;
 import com.telnevio.templedharshan.ui.tdmessage.TdMessageActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 
 import static java.util.Arrays.asList;
@@ -79,6 +80,14 @@ public class TextsTest extends AppTestCase {
                 ((TextView) details.findViewById(R.id.tv_meaning)).getText().toString());
         assertTrue(((TextView) details.findViewById(R.id.tv_eng_meaning)).getText().toString()
                 .startsWith("The proper punishment for those who have done evil to you"));
+    }
+
+    @Test
+    public void unreachableKuralServerIsReported() {
+        withServerUrl("thiru", "http://localhost:1/", () -> {
+            launch(ThirukurralActivity.class);
+            assertTrue(waitForToast(), ShadowToast.getTextOfLatestToast().startsWith("Failed to connect to localhost"));
+        });
     }
 
     @Test

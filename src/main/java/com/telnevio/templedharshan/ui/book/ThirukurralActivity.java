@@ -111,7 +111,7 @@ public class ThirukurralActivity extends BaseActivity implements ThirukurralAdap
 
     @Override
     public void showError(String message) {
-
+        UiUtils.showToast(this, message);
     }
 
     @Override
