@@ -94,7 +94,10 @@ public class ThirukurralAdapter extends RecyclerView.Adapter<ThirukurralAdapter.
 
             // Reads the holder's current adapter position, so the tap matches the row even after
             // the list changed.
-            categorieslickListener.onCategoriesCicked(resultObjectItems.get(getAdapterPosition()).getMv(),resultObjectItems.get(getAdapterPosition()).getExplanation());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
+            categorieslickListener.onCategoriesCicked(resultObjectItems.get(position).getMv(),resultObjectItems.get(position).getExplanation());
         }
     }
 }
