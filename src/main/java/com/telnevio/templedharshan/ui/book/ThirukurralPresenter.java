@@ -6,12 +6,16 @@ import com.telnevio.templedharshan.data.di.componants.RepositoryComponant;
 import com.telnevio.templedharshan.data.repo.AppRepo;
 import com.telnevio.templedharshan.utils.RxJavaUtils;
 
+import rx.Subscription;
+
 /**
  * Loads the kural list from the repository and hands it to the view.
  */
 public class ThirukurralPresenter  extends AbstractBasePresenter<ThirukurralView>{
 
     private ThirukurralView view;
+
+    private Subscription subscription;
 
     AppRepo appRepo;
 
@@ -33,7 +37,7 @@ public class ThirukurralPresenter  extends AbstractBasePresenter<ThirukurralView
         // Precondition: setView must have been called first.
         view.showLoading();
 
-        appRepo.getThirukurral().compose(RxJavaUtils.applyObserverSchedulers())
+        subscription = appRepo.getThirukurral().compose(RxJavaUtils.applyObserverSchedulers())
                 .subscribe(response -> {
                             if (view != null) {
                                 // A null response skips onThirukurralResponse, so no toast
@@ -57,6 +61,8 @@ public class ThirukurralPresenter  extends AbstractBasePresenter<ThirukurralView
 
     @Override
     public void destroyView() {
+        if (subscription != null) subscription.unsubscribe();
+        view = null;
         super.destroyView();
     }
 
