@@ -22,7 +22,9 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J18 browse temples (hub, see-more lists, categories, paging) and J19 text search. */
 public class TempleBrowseTest extends TempleTestCase {
@@ -49,6 +51,11 @@ public class TempleBrowseTest extends TempleTestCase {
 
     @Test
     public void hubFillsItsStripsFromTheLocationFixAndSeeMoreOpensTheMatchingList() {
+        signIn();
+        CategoriesTempleActivity early = launch(CategoriesTempleActivity.class);
+        click(early, R.id.tv_nearby_seemore);
+        assertNull("see-more before a location fix", shadowOf(early).getNextStartedActivity());
+
         CategoriesTempleActivity hub = openHub();
         View root = root(hub);
         assertEquals("Meenakshi Amman Temple", text(row(waitForRows(root, R.id.rv_nearby_temple, 1), 0), R.id.tv_wallpaper));

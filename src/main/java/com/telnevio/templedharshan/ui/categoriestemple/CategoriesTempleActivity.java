@@ -231,12 +231,15 @@ public class CategoriesTempleActivity extends BaseActivity implements Categories
             case R.id.tv_nearby_seemore:
                 // The three see-more searches (4, 3, 5) send the coordinates stored by the first
                 // location fix. this.location stays null until that fix arrives.
+                if (location == null) break;
                 navigator.navigateToSearchTempleActivity(this, 4, "", location.getLatitude() + "", location.getLongitude() + "");
                 break;
             case R.id.tv_recent_seemore:
+                if (location == null) break;
                 navigator.navigateToSearchTempleActivity(this, 3, "", location.getLatitude() + "", location.getLongitude() + "");
                 break;
             case R.id.tv_newly_seemore:
+                if (location == null) break;
                 navigator.navigateToSearchTempleActivity(this, 5, "", location.getLatitude() + "", location.getLongitude() + "");
                 break;
             case R.id.tv_cat_seemore:
@@ -563,8 +566,15 @@ public class CategoriesTempleActivity extends BaseActivity implements Categories
     public void onPermissionGranted() {
         // The LocationHelper exists only after the permission is granted. Location callbacks and
         // forwarded activity results go through this instance.
+        if (locationHelper != null) locationHelper.stopLocationUpdates();
         locationHelper = new LocationHelper(this, this);
         locationHelper.enableLocationSettings();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (locationHelper != null) locationHelper.stopLocationUpdates();
     }
 
     @Override
