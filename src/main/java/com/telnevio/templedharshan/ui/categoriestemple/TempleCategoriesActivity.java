@@ -117,7 +117,7 @@ private AppPreference appPreference;
         // instead.
         if (categoryResponse != null && categoryResponse.getResultType() == 1) {
             categoriesAdapter.setList(categoryResponse.getResultObject());
-        } else {
+        } else if (categoryResponse != null) {
             Toast.makeText(this, "" + categoryResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
         }
     }
@@ -126,7 +126,7 @@ private AppPreference appPreference;
     public void onTempleGodCategory(BindTempleGodCategoryResponse godCategoryResponse) {
         if (godCategoryResponse != null && godCategoryResponse.getResultType() == 1) {
             godCategoriesAdapter.setList(godCategoryResponse.getResultObject());
-        } else {
+        } else if (godCategoryResponse != null) {
             Toast.makeText(this, "" + godCategoryResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
         }
     }
