@@ -109,7 +109,9 @@ public class NearByAdapter extends RecyclerView.Adapter<NearByAdapter.NearViewHo
         public void onViewClicked() {
             // The item is looked up by the row's current position, so the listener gets the item
             // now shown in that row.
-            nearClickListener.onNearCicked(resultObjectItemList.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            nearClickListener.onNearCicked(resultObjectItemList.get(position));
         }
     }
 
