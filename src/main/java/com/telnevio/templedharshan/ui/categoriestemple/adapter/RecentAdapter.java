@@ -111,7 +111,9 @@ public class RecentAdapter extends RecyclerView.Adapter<RecentAdapter.RecentView
         public void onViewClicked() {
             // The item is looked up by the row's current position, so the listener gets the item
             // now shown in that row.
-            itemClickListener.onRecentItemClicked(resultObjectItems.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            itemClickListener.onRecentItemClicked(resultObjectItems.get(position));
         }
     }
 
