@@ -110,7 +110,9 @@ public class TempleAddedAdapter extends RecyclerView.Adapter<TempleAddedAdapter.
         public void onViewClicked() {
             // The item is looked up by the row's current position, so the listener gets the item
             // now shown in that row.
-            nearlyClickListener.onTempleRecentlyAddedItemClick(resultObjectItems.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            nearlyClickListener.onTempleRecentlyAddedItemClick(resultObjectItems.get(position));
         }
     }
 
