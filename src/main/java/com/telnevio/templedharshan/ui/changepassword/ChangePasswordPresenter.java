@@ -46,6 +46,7 @@ public class ChangePasswordPresenter extends AbstractBasePresenter<ChangePasswor
     @Override
     public void destroyView() {
         super.destroyView();
+        this.view = null;
     }
 
     @Override
