@@ -86,7 +86,7 @@ public class DashBoardAllFragment extends BaseFragment implements DashBoardAllVi
                 || TempleCountResponse.getResultObject() == null
                 || TempleCountResponse.getResultType() != 1) {
             // The "" prefix turns a null message into the text "null".
-            Toast.makeText(mActivity, "" + TempleCountResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(mActivity, "" + (TempleCountResponse == null ? null : TempleCountResponse.getResponseMessage()), Toast.LENGTH_SHORT).show();
         }
         else dashBoardAllAdapter.setList(TempleCountResponse.getResultObject());
     }
