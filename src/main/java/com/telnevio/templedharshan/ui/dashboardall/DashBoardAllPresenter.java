@@ -54,6 +54,7 @@ public class DashBoardAllPresenter extends AbstractBasePresenter<DashBoardAllVie
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override
