@@ -51,6 +51,8 @@ public class DashBoardUserPresenter extends AbstractBasePresenter<DashBoardUserV
     @Override
     public void destroyView() {
         super.destroyView();
+        // Drops the reference so a pending request does not hold the view.
+        this.view = null;
     }
 
     @Override
