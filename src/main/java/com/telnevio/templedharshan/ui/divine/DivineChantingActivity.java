@@ -96,6 +96,11 @@ public class DivineChantingActivity extends BaseActivity implements DivineChanti
 
     private List<JcAudio> songsList = new ArrayList<>();
 
+    // A page request is in flight; further scroll events wait for its response.
+    private boolean isLoading;
+    // The last response held fewer rows than a full page, so there is nothing more to load.
+    private boolean isLastPage;
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -119,6 +124,7 @@ public class DivineChantingActivity extends BaseActivity implements DivineChanti
         edtSearch.addTextChangedListener(this);
 
         // First page: offset 0, 10 items.
+        isLoading = true;
         divineChantingPresenter.getDivineChanting(0, 10);
         divineChantingPresenter.getDivineCategory();
 
@@ -151,7 +157,8 @@ public class DivineChantingActivity extends BaseActivity implements DivineChanti
                 int diff = (view.getBottom() - (nestedScrollView.getHeight() + nestedScrollView
                         .getScrollY()));
 
-                if (diff == 0) {
+                if (diff == 0 && !isLoading && !isLastPage) {
+                    isLoading = true;
                     if (TextUtils.isEmpty(edtSearch.getText().toString())) {
                         // The offset is the number of rows already held. With 20 rows, the request
                         // is for rows 20 to 29.
@@ -183,7 +190,8 @@ public class DivineChantingActivity extends BaseActivity implements DivineChanti
                     int lastVisibleItemPosition = layoutManager.findLastCompletelyVisibleItemPosition();
 
                     int totalItemCount = layoutManager.getItemCount();
-                    if (totalItemCount <= (lastVisibleItemPosition + 2)) {
+                    if (totalItemCount <= (lastVisibleItemPosition + 2) && !isLoading && !isLastPage) {
+                        isLoading = true;
                         if (TextUtils.isEmpty(edtSearch.getText().toString())) {
                             divineChantingPresenter.getDivineChanting(divineChantingItems.size(), 10);
                         } else {
@@ -234,6 +242,7 @@ public class DivineChantingActivity extends BaseActivity implements DivineChanti
 
     @Override
     public void showError(String message) {
+        isLoading = false;
         Toast.makeText(this, "" + message, Toast.LENGTH_SHORT).show();
     }
 
@@ -258,7 +267,11 @@ public class DivineChantingActivity extends BaseActivity implements DivineChanti
     public void onDivineChanting(DivineChantingResponse divineChantingResponse) {
         // Each page is appended to divineChantingItems, so the adapter always receives every row
         // loaded so far.
+        isLoading = false;
         if (divineChantingResponse != null && divineChantingResponse.getResultType() == 1) {
+            if (divineChantingResponse.getResultObject().size() < 10) {
+                isLastPage = true;
+            }
             for (int i = 0; i < divineChantingResponse.getResultObject().size(); i++) {
                 ResultObjectItem listItem = divineChantingResponse.getResultObject().get(i);
 
@@ -310,7 +323,7 @@ public class DivineChantingActivity extends BaseActivity implements DivineChanti
         if (divineCategoryResponse != null && divineCategoryResponse.getResultType() == 1) {
             godCategoreiesAdapter.setList(divineCategoryResponse.getResultObject());
         } else {
-            Toast.makeText(this, "" + divineCategoryResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "" + (divineCategoryResponse != null ? divineCategoryResponse.getResponseMessage() : "Something went wrong"), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -321,7 +334,11 @@ public class DivineChantingActivity extends BaseActivity implements DivineChanti
 
     @Override
     public void onSearchDivine(DivineChantingSearchResponse divineChantingResponse) {
+        isLoading = false;
         if (divineChantingResponse != null && divineChantingResponse.getResultType() == 1) {
+            if (divineChantingResponse.getResultObject().size() < 10) {
+                isLastPage = true;
+            }
             // Search pages are appended, and the play list is rebuilt from all search results so
             // far.
             searchDivineChanting.addAll(divineChantingResponse.getResultObject());
@@ -330,7 +347,7 @@ public class DivineChantingActivity extends BaseActivity implements DivineChanti
             songsList.clear();
             songsList.addAll(convertToSearchSongsList(searchDivineChanting));
         } else {
-            Toast.makeText(this, "" + divineChantingResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "" + (divineChantingResponse != null ? divineChantingResponse.getResponseMessage() : "Something went wrong"), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -369,6 +386,8 @@ public class DivineChantingActivity extends BaseActivity implements DivineChanti
         divineChantingAdapter.setList(divineChantingItems);
         divineChantingAdapter.setSearchList(searchDivineChanting);
         songsList.clear();
+        isLastPage = false;
+        isLoading = true;
         if (s.length() == 0) {
             // Posting defers the scroll until after layout, so the category row's top is read
             // after the lists were cleared.
