@@ -83,6 +83,7 @@ public class DivineChantingPresenter extends AbstractBasePresenter<DivineChantin
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override
