@@ -46,6 +46,7 @@ public class DivineChantPresenter extends AbstractBasePresenter<DivineChantView>
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override
