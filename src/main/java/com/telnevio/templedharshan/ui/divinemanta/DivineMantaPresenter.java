@@ -46,6 +46,7 @@ public class DivineMantaPresenter extends AbstractBasePresenter<DivineMantaView>
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override
