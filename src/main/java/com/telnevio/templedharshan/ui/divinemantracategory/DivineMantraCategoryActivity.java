@@ -77,6 +77,30 @@ public class DivineMantraCategoryActivity extends BaseActivity implements
     }
 
 
+    @Override
+    protected void onPause() {
+        if (adView != null) {
+            adView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * One dialog is created on first use and reused by every later call.
      */
@@ -133,7 +157,7 @@ public class DivineMantraCategoryActivity extends BaseActivity implements
         if (response != null && response.getResultObject() != null && response.getResultType() == 1) {
             divineMantraAdapter.setList(response.getResultObject());
         } else {
-            Toast.makeText(this, "" + response.getResponseMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "" + (response != null ? response.getResponseMessage() : null), Toast.LENGTH_SHORT).show();
 
         }
     }
