@@ -124,7 +124,7 @@ public class MantraLanguagesActivity extends BaseActivity implements MantraLangu
          // toast.
          if (mantraListResponse != null && mantraListResponse.getResultType() == 1) {
             mantraLanguagesAdapter.setList(mantraListResponse.getResultObject());
-        } else {
+        } else if (mantraListResponse != null) {
             Toast.makeText(this, mantraListResponse.getResponseMessage() +"", Toast.LENGTH_SHORT).show();
         }
     }
