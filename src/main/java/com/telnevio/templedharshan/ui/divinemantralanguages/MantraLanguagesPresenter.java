@@ -35,6 +35,7 @@ public class MantraLanguagesPresenter extends AbstractBasePresenter<MantraLangua
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override
