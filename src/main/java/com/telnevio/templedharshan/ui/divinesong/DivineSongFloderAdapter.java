@@ -113,7 +113,7 @@ public class DivineSongFloderAdapter extends RecyclerView.Adapter<DivineSongFlod
             RequestOptions requestOptions=new RequestOptions().placeholder(R.drawable.ic_no_image).error(R.drawable.ic_no_image);
             // Glide loads with the adapter's context. Loading into the same ImageView replaces any
             // earlier load, so a recycled card does not show an older image.
-            Glide.with(context).load(resultObjectItem.getImgUrl()).into(imgName);
+            Glide.with(context).load(resultObjectItem.getImgUrl()).apply(requestOptions).into(imgName);
         }
     }
 }
