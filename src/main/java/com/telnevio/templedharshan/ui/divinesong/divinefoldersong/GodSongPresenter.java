@@ -46,6 +46,7 @@ public class GodSongPresenter extends AbstractBasePresenter<GodSongView> {
     @Override
     public void destroyView() {
         super.destroyView();
+        this.view = null;
     }
 
     @Override
