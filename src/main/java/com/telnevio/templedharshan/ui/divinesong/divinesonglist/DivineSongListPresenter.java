@@ -46,6 +46,7 @@ public class DivineSongListPresenter extends AbstractBasePresenter<DivineSongLis
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override
