@@ -63,6 +63,7 @@ public class DivinSoundPresenter extends AbstractBasePresenter<DivinSoundView> {
     @Override
     public void destroyView() {
         super.destroyView();
+        this.view = null;
     }
 
     @Override
