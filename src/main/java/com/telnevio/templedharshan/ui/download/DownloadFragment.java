@@ -55,6 +55,7 @@ public class DownloadFragment extends BaseFragment implements DownloadAdapter.Do
         rvDownload.setLayoutManager(linearLayoutManager);
         downloadAdapter = new DownloadAdapter(getContext(), this);
         rvDownload.setAdapter(downloadAdapter);
+        songsList.clear();
         // Both branches read local history the same way, so the list shown does not depend on
         // connectivity.
         if (isInternetAvailable(getContext())) {
