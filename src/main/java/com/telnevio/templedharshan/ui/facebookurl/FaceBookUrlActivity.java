@@ -19,6 +19,8 @@ public class FaceBookUrlActivity extends BaseActivity {
     @BindView(R.id.wb_face)
     WebView wbFace;
 
+    private ProgressDialog loadingDialog;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,6 +29,7 @@ public class FaceBookUrlActivity extends BaseActivity {
         // The client callbacks below capture this dialog, so it must stay effectively final.
         ProgressDialog progressBar = new ProgressDialog(this);
         progressBar.setMessage("Please wait...");
+        loadingDialog = progressBar;
         // The later setWebViewClient call replaces this client, and only the last client set
         // receives callbacks.
         wbFace.setWebViewClient(new WebViewClient());
@@ -65,6 +68,17 @@ public class FaceBookUrlActivity extends BaseActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (wbFace != null) {
+            wbFace.stopLoading();
+        }
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     /**
