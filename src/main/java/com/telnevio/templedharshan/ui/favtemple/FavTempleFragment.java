@@ -65,6 +65,7 @@ public class FavTempleFragment extends BaseFragment implements FavTempleView, Fa
 
     @Override
     public void showLoading() {
+        if (getView() == null) return;
         // The dialog is built on the first call and reused on later calls.
         if (dialog == null) {
             dialog = UiUtils.showLoadingAlertDialog(getContext());
@@ -83,12 +84,14 @@ public class FavTempleFragment extends BaseFragment implements FavTempleView, Fa
 
     @Override
     public void showError(String err) {
+        if (getView() == null) return;
         // The concatenation turns a null message into the text "null".
         Toast.makeText(mActivity, "" + err, Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onFavTemple(FavTempleListResponse response) {
+        if (getView() == null) return;
         // Only result type 1 fills the grid. Any other type shows the server's message instead.
         if (response != null && response.getResultType() == 1) {
             favoriteTempleAdapter.setLsit(response.getResultObject());
@@ -99,6 +102,10 @@ public class FavTempleFragment extends BaseFragment implements FavTempleView, Fa
 
     @Override
     public void onDestroyView() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        dialog = null;
         super.onDestroyView();
     }
 
