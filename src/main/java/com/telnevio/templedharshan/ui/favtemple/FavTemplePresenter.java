@@ -57,6 +57,7 @@ public class FavTemplePresenter extends AbstractBasePresenter<FavTempleView> {
     @Override
     public void destroyView() {
         super.destroyView();
+        this.view = null;
     }
 
     @Override
