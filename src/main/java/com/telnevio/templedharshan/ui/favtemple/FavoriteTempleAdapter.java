@@ -78,7 +78,9 @@ class FavoriteTempleAdapter extends RecyclerView.Adapter<FavoriteTempleAdapter.M
                 public void onClick(View v) {
                     // The item is looked up at click time from the holder's current position, so a
                     // reused holder reports its present row.
-                    clickListner.onItemClick(resultObjectItems.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    clickListner.onItemClick(resultObjectItems.get(position));
                 }
             });
         }
