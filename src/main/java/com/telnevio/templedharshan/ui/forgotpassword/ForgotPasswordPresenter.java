@@ -7,6 +7,8 @@ import com.telnevio.templedharshan.utils.RxJavaUtils;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
+
 /**
  * Runs the reset request and reports back to the bound view.
  */
@@ -14,6 +16,7 @@ public class ForgotPasswordPresenter extends AbstractBasePresenter<ForgotPasswor
     @Inject
     AppRepo appRepo;
     private ForgotPasswordView view;
+    private Subscription forgotSubscription;
 
     @Override
     protected void inject(RepositoryComponant repositoryComponant) {
@@ -30,7 +33,7 @@ public class ForgotPasswordPresenter extends AbstractBasePresenter<ForgotPasswor
         // Loading is shown before the request. Both the success and error paths hide it, after
         // delivering their result.
         view.showLoading();
-        appRepo.getForgot(emailAddress).compose(RxJavaUtils.applyObserverSchedulers())
+        forgotSubscription = appRepo.getForgot(emailAddress).compose(RxJavaUtils.applyObserverSchedulers())
                 .subscribe(forgotPasswordResponse -> {
                     // Results that arrive after the view was set to null are dropped.
                     if (view != null) {
@@ -47,6 +50,11 @@ public class ForgotPasswordPresenter extends AbstractBasePresenter<ForgotPasswor
 
     @Override
     public void destroyView() {
+        if (forgotSubscription != null) {
+            forgotSubscription.unsubscribe();
+            forgotSubscription = null;
+        }
+        view = null;
         super.destroyView();
     }
 
