@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.telnevio.templedharshan.ui.NewMatraActivity;
@@ -131,8 +132,10 @@ public class HomeTest extends AppTestCase {
     }
 
     @Test
-    public void shareTabSharesTheServerUrl() {
+    public void swipedPageSelectsItsTabAndShareTabSharesTheServerUrl() {
         HomeActivity home = openHome();
+        ((ViewPager) home.findViewById(R.id.vp_home)).setCurrentItem(2);
+        assertEquals(2, ((TabLayout) home.findViewById(R.id.tab_home)).getSelectedTabPosition());
         ((TabLayout) home.findViewById(R.id.tab_home)).getTabAt(3).select();
         idle();
         waitUntil(() -> home.findViewById(R.id.tv_shared) != null

@@ -114,6 +114,7 @@ public class HomeActivity extends BaseActivity implements HomeView, SideMenuAdap
 
         homePagerAdapter = new HomePagerAdapter(getSupportFragmentManager());
         vpHome.setAdapter(homePagerAdapter);
+        vpHome.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabHome));
 
         // The drawer stays locked closed so a swipe cannot open it; only img_menu opens it.
         drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -351,6 +352,12 @@ public class HomeActivity extends BaseActivity implements HomeView, SideMenuAdap
     protected void onResume() {
         super.onResume();
         setImages();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     @Override
