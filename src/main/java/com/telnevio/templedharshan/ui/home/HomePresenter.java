@@ -7,6 +7,8 @@ import com.telnevio.templedharshan.utils.RxJavaUtils;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
+
 /**
  * Registers the device's push token for the user and reports back to HomeView.
  */
@@ -17,6 +19,7 @@ public class HomePresenter extends AbstractBasePresenter<HomeView> {
 
     AppRepo appRepo;
     private HomeView view;
+    private Subscription insertTokenSubscription;
 
 
     @Override
@@ -35,7 +38,7 @@ public class HomePresenter extends AbstractBasePresenter<HomeView> {
         // The loading dialog covers token registration. It is hidden on both paths even when the
         // response is null.
         view.showLoading();
-        appRepo.insertNotification(userid,devicetoken).compose(RxJavaUtils.applyObserverSchedulers())
+        insertTokenSubscription = appRepo.insertNotification(userid,devicetoken).compose(RxJavaUtils.applyObserverSchedulers())
                 .subscribe(commonUpdateResponse -> {
                     if (view != null) {
                             // A null response skips the callback but still hides loading.
@@ -57,11 +60,20 @@ public class HomePresenter extends AbstractBasePresenter<HomeView> {
 
     @Override
     public void destroyView() {
+        unsubscribeInsertToken();
         super.destroyView();
     }
 
     @Override
     public void destroy() {
+        unsubscribeInsertToken();
         super.destroy();
+    }
+
+    private void unsubscribeInsertToken() {
+        if (insertTokenSubscription != null && !insertTokenSubscription.isUnsubscribed()) {
+            insertTokenSubscription.unsubscribe();
+        }
+        insertTokenSubscription = null;
     }
 }
