@@ -25,6 +25,8 @@ public class IskcondesiretreeFragment extends BaseFragment {
     @BindView(R.id.wb_tree)
     WebView wbTree;
 
+    private ProgressDialog progressBar;
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_iskcondesiretree, container, false);
@@ -37,7 +39,7 @@ public class IskcondesiretreeFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(this, view);
-        final ProgressDialog progressBar = new ProgressDialog(getContext());
+        progressBar = new ProgressDialog(getContext());
         progressBar.setMessage("Please wait...");
 
         wbTree.setWebViewClient(new WebViewClient());
@@ -77,5 +79,16 @@ public class IskcondesiretreeFragment extends BaseFragment {
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (wbTree != null) {
+            wbTree.stopLoading();
+        }
+        if ((progressBar != null) && progressBar.isShowing()) {
+            progressBar.dismiss();
+        }
+        super.onDestroyView();
     }
 }
