@@ -77,6 +77,9 @@ public class LanguageActivity extends BaseActivity {
                 // The checked button's label is mapped to a code by UiUtils.getLanguageCode, so
                 // the labels must match what that method expects.
                 RadioButton rb = (RadioButton) findViewById(rgLanguage.getCheckedRadioButtonId());
+                if (rb == null) {
+                    break;
+                }
                 String language = rb.getText().toString();
                 Resources res = getResources();
                 DisplayMetrics dm = res.getDisplayMetrics();
