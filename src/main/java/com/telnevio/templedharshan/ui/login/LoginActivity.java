@@ -139,7 +139,7 @@ public class LoginActivity extends BaseActivity implements LoginView, GoogleAuth
             navigator.navigateToHomeActivity(this);
             finish();
         } else {
-            Toast.makeText(this, response.getResponseMessage() + "", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, (response != null ? response.getResponseMessage() : "") + "", Toast.LENGTH_SHORT).show();
         }
     }
 
