@@ -9,10 +9,14 @@ import com.telnevio.templedharshan.utils.RxJavaUtils;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
+
 public class LoginPresenter extends AbstractBasePresenter<LoginView> {
 
 
     private LoginView view;
+
+    private Subscription loginSubscription;
 
     @Inject
     AppRepo appRepo;
@@ -30,7 +34,7 @@ public class LoginPresenter extends AbstractBasePresenter<LoginView> {
 
     public void getlogin(String userName, String passWord) {
         view.showLoading();
-        appRepo.getLogin(userName, passWord)
+        loginSubscription = appRepo.getLogin(userName, passWord)
                 .compose(RxJavaUtils.applyObserverSchedulers())
                 .subscribe(loginResponse -> {
                     if (view != null) {
@@ -64,6 +68,10 @@ public class LoginPresenter extends AbstractBasePresenter<LoginView> {
 
     @Override
     public void destroyView() {
+        if (loginSubscription != null) {
+            loginSubscription.unsubscribe();
+            loginSubscription = null;
+        }
         super.destroyView();
     }
 
