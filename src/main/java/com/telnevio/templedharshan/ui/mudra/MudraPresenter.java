@@ -47,6 +47,7 @@ public class MudraPresenter extends AbstractBasePresenter<MudraView> {
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override
