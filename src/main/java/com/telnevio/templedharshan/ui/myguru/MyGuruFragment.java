@@ -25,6 +25,8 @@ public class MyGuruFragment extends BaseFragment {
     @BindView(R.id.wb_myguru)
     WebView wbMyguru;
 
+    private ProgressDialog progressDialog;
+
     @SuppressLint("SetJavaScriptEnabled")
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -41,6 +43,7 @@ public class MyGuruFragment extends BaseFragment {
         final ProgressDialog progressBar;
         progressBar = new ProgressDialog(getContext());
         progressBar.setMessage("Please wait...");
+        progressDialog = progressBar;
         wbMyguru.setWebViewClient(new WebViewClient());
         wbMyguru.getSettings().setSupportZoom(true);
         // JavaScript is turned on for the page. The SuppressLint annotation silences the matching
@@ -80,6 +83,16 @@ public class MyGuruFragment extends BaseFragment {
                     progressBar.dismiss();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (wbMyguru != null)
+            wbMyguru.stopLoading();
+        if (progressDialog != null && progressDialog.isShowing())
+            progressDialog.dismiss();
+        progressDialog = null;
+        super.onDestroyView();
     }
 
 }
