@@ -50,6 +50,7 @@ public class NakshatraPoruthamPresenter extends AbstractBasePresenter<NakshatraP
 
     @Override
     public void destroyView() {
+        view = null;
         super.destroyView();
     }
 
