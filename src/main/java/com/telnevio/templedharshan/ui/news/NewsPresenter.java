@@ -55,6 +55,7 @@ public class NewsPresenter extends AbstractBasePresenter<NewsView> {
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override
