@@ -58,9 +58,9 @@ public class NotificationActivity extends BaseActivity implements NotificationVi
     @Override
     public void hideLoading() {
         if (dialog != null){
-            if (dialog.isShowing());
+            if (dialog.isShowing())
+                dialog.dismiss();
         }
-        dialog.dismiss();
 
     }
 
@@ -80,7 +80,7 @@ public class NotificationActivity extends BaseActivity implements NotificationVi
         // the current rows, since setList ignores null.
         if (response != null && response.getResultType() == 1) {
             notificationAdapter.setList(response.getResultObject());
-        } else
+        } else if (response != null)
             Toast.makeText(this, "" + response.getResponseMessage(), Toast.LENGTH_SHORT).show();
     }
 
