@@ -53,6 +53,7 @@ public class NotificationPresenter extends AbstractBasePresenter<NotificationVie
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override
