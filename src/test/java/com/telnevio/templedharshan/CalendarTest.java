@@ -69,7 +69,7 @@ public class CalendarTest extends AppTestCase {
         String[] tileNames = {"Nakshatra", "Karna", "Yoga", "Tithi"};
         String[] keys = {"nakshatra", "karana", "yoga", "tithi"};
         SimpleDateFormat server = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-        SimpleDateFormat shown = new SimpleDateFormat("dd-MM-yyyy HH:mm a");
+        SimpleDateFormat shown = new SimpleDateFormat("dd-MM-yyyy hh:mm a");
         for (int i = 0; i < 4; i++) {
             View tile = row(tiles, i);
             assertEquals(tileNames[i], ((TextView) tile.findViewById(R.id.tv_name)).getText().toString());
@@ -89,7 +89,7 @@ public class CalendarTest extends AppTestCase {
             }
             if (keys[i].equals("tithi")) {
                 // Amavasya ends at 18:17 India time (12:47 UTC).
-                assertEquals("01-11-2024 18:17 PM", ((TextView) row(list, 0).findViewById(R.id.tv_end_time)).getText().toString());
+                assertEquals("01-11-2024 06:17 PM", ((TextView) row(list, 0).findViewById(R.id.tv_end_time)).getText().toString());
             }
         }
     }

@@ -31,7 +31,7 @@ public class PanjangamDetailsAdapter extends RecyclerView.Adapter<PanjangamDetai
     /**
      * The display pattern is day-month-year, then hour:minute and an AM/PM marker.
      */
-    SimpleDateFormat displayFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm a");
+    SimpleDateFormat displayFormat = new SimpleDateFormat("dd-MM-yyyy hh:mm a");
     /**
      * Incoming times must match this pattern, with no zone or fraction. Both formats are shared by
      * every holder, and SimpleDateFormat is not thread-safe, so binding must stay on one thread.
