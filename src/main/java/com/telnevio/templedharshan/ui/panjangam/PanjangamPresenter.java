@@ -51,10 +51,12 @@ public class PanjangamPresenter extends AbstractBasePresenter<PanjangamView> {
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override
     public void destroy() {
         super.destroy();
+        view = null;
     }
 }
