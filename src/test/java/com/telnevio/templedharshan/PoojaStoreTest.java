@@ -160,9 +160,8 @@ public class PoojaStoreTest extends AppTestCase {
     }
 
     @Test
-    public void addStoreFormNamesTheFirstEmptyRequiredField() {
+    public void addStoreFormNamesTheFirstEmptyRequiredFieldAndWaitsForALocationFix() {
         signIn();
-        giveLocation(12.97, 77.59);
         PoojaStoreGalleryDetailsActivity form = launch(PoojaStoreGalleryDetailsActivity.class);
         int[] fields = {R.id.edt_pooja_gallery_store_name, R.id.ed_pooja_gallery_store_number,
                 R.id.edt_pooja_gallery_store_address, R.id.editText7, R.id.edt_pooja_gallery_store_dist,
@@ -173,6 +172,8 @@ public class PoojaStoreTest extends AppTestCase {
             assertEquals(messages[i] + " should not be empty!", ShadowToast.getTextOfLatestToast());
             type(form, fields[i], "x");
         }
+        click(form, R.id.button2);
+        assertEquals("Location not available yet, please try again!", ShadowToast.getTextOfLatestToast());
         assertTrue(!form.isFinishing());
     }
 

@@ -154,7 +154,7 @@ public class PoojaStoreGalleryDetailsActivity extends BaseActivity implements Po
 
     /**
      * Each compressed file is recorded in filePathList and uploaded immediately, one request per
-     * image. A compression failure is only printed.
+     * image. A compression failure is printed and shown.
      */
     private void compressImage(String path) {
         AppController.getInstance().getFileCompressor().compress(getApplicationContext(), new File(path))
@@ -179,6 +179,7 @@ public class PoojaStoreGalleryDetailsActivity extends BaseActivity implements Po
                     @Override
                     public void call(Throwable throwable) {
                         throwable.printStackTrace();
+                        showError("Unable to process the selected image");
                     }
                 });
 
@@ -199,7 +200,7 @@ public class PoojaStoreGalleryDetailsActivity extends BaseActivity implements Po
     public void onPoojaStore(AddPoojaStoreResponse addPoojaStoreResponse) {
         // A resultType of 1 means the store was added, and the screen closes.
         if (addPoojaStoreResponse != null && addPoojaStoreResponse.getResultType() == 1) {
-            Toast.makeText(this, "", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "" + addPoojaStoreResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
             this.finish();
         } else {
             Toast.makeText(this, "" + addPoojaStoreResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
@@ -248,11 +249,12 @@ public class PoojaStoreGalleryDetailsActivity extends BaseActivity implements Po
 
                     attachmentSelector = new FileAttachmentSelector(String.valueOf(System.currentTimeMillis()), PoojaStoreGalleryDetailsActivity.this, PoojaStoreGalleryDetailsActivity.this);
                     try {
-                        // A camera IOException is only printed, and no photo is selected.
+                        // A camera IOException is printed and reported, and no photo is selected.
                         attachmentSelector.selectCameraAttachment();
                     } catch (IOException e) {
 
                         e.printStackTrace();
+                        showError("Unable to open the camera");
                     }
                 } else if (items[item].equals("Gallery")) {
                     userChoosenTask = "Gallery";
@@ -298,6 +300,8 @@ public class PoojaStoreGalleryDetailsActivity extends BaseActivity implements Po
                     UiUtils.showToast(getContext(), "State should not be empty!");
                 } else if (com.telnevio.templedharshan.utils.TextUtils.isEmpty(edtPoojaGalleryStorePincode.getText().toString())) {
                     UiUtils.showToast(getContext(), "PinCode should not be empty!");
+                } else if (location == null) {
+                    UiUtils.showToast(getContext(), "Location not available yet, please try again!");
                 } else {
                     // Coordinates come from the fix most recently stored by the location
                     // callbacks.
@@ -331,7 +335,7 @@ public class PoojaStoreGalleryDetailsActivity extends BaseActivity implements Po
         // Every result goes to both the location helper and the attachment selector, whichever
         // started the request.
         locationHelper.onActivityResult(requestCode, resultCode, data);
-        attachmentSelector.onActivityResult(requestCode, resultCode, data);
+        if (attachmentSelector != null) attachmentSelector.onActivityResult(requestCode, resultCode, data);
 
     }
 
