@@ -103,6 +103,7 @@ public class PoojaStoreGalleryDetailsPresenter extends AbstractBasePresenter<Poo
     @Override
     public void destroyView() {
         super.destroyView();
+        this.view=null;
     }
 
     @Override
