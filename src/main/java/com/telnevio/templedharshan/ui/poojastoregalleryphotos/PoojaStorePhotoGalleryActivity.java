@@ -106,7 +106,9 @@ public class PoojaStorePhotoGalleryActivity extends BaseActivity implements Phot
 
     @Override
     public void showError(String errorMsg) {
-
+        if (!TextUtils.isEmpty(errorMsg)) {
+            Toast.makeText(this, errorMsg, Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
@@ -240,8 +242,8 @@ public class PoojaStorePhotoGalleryActivity extends BaseActivity implements Phot
     }
 
     private void compressImage(String filePath) {
-        // The compressed file is recorded in filePathList and uploaded. Errors are only printed,
-        // so a failed compression uploads nothing and shows no message.
+        // The compressed file is recorded in filePathList and uploaded. A failed compression
+        // uploads nothing and shows a short message.
         AppController.getInstance().getFileCompressor().compress(PoojaStorePhotoGalleryActivity.this, new File(filePath))
                 .compose(RxJavaUtils.applyObserverSchedulers())
                 .subscribe(new Action1<File>() {
@@ -261,6 +263,7 @@ public class PoojaStorePhotoGalleryActivity extends BaseActivity implements Phot
                     @Override
                     public void call(Throwable throwable) {
                         throwable.printStackTrace();
+                        Toast.makeText(getContext(), "Image compression failed", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
