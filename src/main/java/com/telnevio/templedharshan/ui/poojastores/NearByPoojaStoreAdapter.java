@@ -88,7 +88,11 @@ class NearByPoojaStoreAdapter extends RecyclerView.Adapter<NearByPoojaStoreAdapt
 
         @Override
         public void onClick(View v) {
-            clickManager.onItemClick(nearByResultOjectItems.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            clickManager.onItemClick(nearByResultOjectItems.get(position));
         }
     }
 }
