@@ -1,6 +1,9 @@
 package com.telnevio.templedharshan.ui.pravachanam;
 
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,6 +17,9 @@ import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import java.net.URISyntaxException;
 
 import com.telnevio.templedharshan.R;
 import com.telnevio.templedharshan.base.BaseFragment;
@@ -22,6 +28,9 @@ public class PravachanamFragment extends BaseFragment {
 
     @BindView(R.id.wb_pravachanam)
     WebView wbPravachanam;
+
+    private Unbinder unbinder;
+    private ProgressDialog progressDialog;
 
     @Nullable
     @Override
@@ -35,10 +44,11 @@ public class PravachanamFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         // One dialog per created view. It is shown when a page starts and dismissed when the page
         // finishes or fails.
         final ProgressDialog progressBar = new ProgressDialog(getContext());
+        progressDialog = progressBar;
         progressBar.setMessage("Please wait...");
         // This client is replaced by the one set below. The later client is the one in place once
         // this method returns.
@@ -51,9 +61,26 @@ public class PravachanamFragment extends BaseFragment {
         wbPravachanam.setWebViewClient(new WebViewClient(){
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // Loading the URL here and returning true keeps every link inside this WebView
-                // instead of handing it to another app.
-                view.loadUrl(url);
+                // Loading web URLs here and returning true keeps web links inside this WebView;
+                // other schemes are handed to the app that handles them.
+                if (url.startsWith("http://") || url.startsWith("https://")) {
+                    view.loadUrl(url);
+                    return true;
+                }
+                try {
+                    Intent intent;
+                    if (url.startsWith("intent:")) {
+                        intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+                        intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                        intent.setComponent(null);
+                        intent.setSelector(null);
+                    } else {
+                        intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    }
+                    view.getContext().startActivity(intent);
+                } catch (URISyntaxException | ActivityNotFoundException e) {
+                    // No app can open this link; stay on the current page.
+                }
                 return true;
             }
 
@@ -81,5 +108,18 @@ public class PravachanamFragment extends BaseFragment {
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        progressDialog = null;
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 }
