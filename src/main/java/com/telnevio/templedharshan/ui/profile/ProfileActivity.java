@@ -231,9 +231,10 @@ public class ProfileActivity extends AppCompatActivity implements ProfileView, F
                     try {
                         attachmentSelector.selectCameraAttachment();
                     } catch (IOException e) {
-                        // If the camera fails to start, the error is only printed and no picker
-                        // opens.
+                        // If the camera fails to start, the error is printed and shown, and no
+                        // picker opens.
                         e.printStackTrace();
+                        UiUtils.showToast(ProfileActivity.this, "Unable to open camera");
                     }
                 } else if (items[item].equals("Gallery")) {
                     userChoosenTask = "Gallery";
@@ -293,7 +294,7 @@ public class ProfileActivity extends AppCompatActivity implements ProfileView, F
                 public void run() {
 
                     // Any other result type shows the response message as a toast.
-                    Toast.makeText(ProfileActivity.this, commonUpdateResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(ProfileActivity.this, commonUpdateResponse != null ? commonUpdateResponse.getResponseMessage() : "Update failed", Toast.LENGTH_SHORT).show();
 
                 }
             });
@@ -305,7 +306,9 @@ public class ProfileActivity extends AppCompatActivity implements ProfileView, F
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Results go to the latest selector, which is set only after a Camera or Gallery choice.
-        attachmentSelector.onActivityResult(requestCode, resultCode, data);
+        if (attachmentSelector != null) {
+            attachmentSelector.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
