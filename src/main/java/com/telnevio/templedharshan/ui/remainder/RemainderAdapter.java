@@ -100,6 +100,8 @@ class RemainderAdapter extends RecyclerView.Adapter<RemainderAdapter.MyRemainder
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                return;
             switch (view.getId()) {
                 case R.id.tv_edit_reaminder:
                     // getAdapterPosition gives the holder's current index, so the tapped item
