@@ -88,7 +88,7 @@ public class SearchAllTempleActivity extends BaseActivity implements SearAllTemp
         resultObjectItems.addAll(searchTempleResponse.getResultObject());
         searchAllTempleAdapter.setList(resultObjectItems);
       }else{
-          UiUtils.showToast(this,searchTempleResponse.getResponseMessage());
+          UiUtils.showToast(this,"Unable to load temples");
       }
     }
 
