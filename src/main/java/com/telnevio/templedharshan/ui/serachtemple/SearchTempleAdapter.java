@@ -217,13 +217,16 @@ public class SearchTempleAdapter extends RecyclerView.Adapter<SearchTempleAdapte
         holder.tvTemple.setText(templeCategory);
         holder.tv_gural_name.setText(guraleName);
 
-        // The profile image is requested only for a non-empty URL; otherwise no request is made
-        // for this row.
+        // The profile image is requested only for a non-empty URL; otherwise any earlier request
+        // on this row is cleared and the view is emptied.
         if (!TextUtils.isEmpty(profiledp)){
             Glide.with(contexts)
                     .load(profiledp)
                     .apply(options)
                     .into(holder.imgProfile);
+        } else {
+            Glide.with(contexts).clear(holder.imgProfile);
+            holder.imgProfile.setImageDrawable(null);
         }
 
 
