@@ -93,7 +93,7 @@ public class LoginTest extends AppTestCase {
     }
 
     @Test
-    public void signUpNeedsEmailPasswordAndMobileThenWelcomesAtHomeAndProfileShowsTheMobile() {
+    public void signUpNeedsEmailPasswordMobileAndUserNameThenWelcomesAtHomeAndProfileShowsTheMobile() {
         String name = "pilgrim" + System.nanoTime();
         LoginActivity login = launch(LoginActivity.class);
         click(login, R.id.tv_sign);
@@ -110,6 +110,9 @@ public class LoginTest extends AppTestCase {
         assertEquals("Mobile number", mobile.getHint().toString());
         assertEquals(InputType.TYPE_CLASS_PHONE, mobile.getInputType());
         type(signUp, R.id.edt_passwords, "9000012345");
+        click(signUp, R.id.tv_signup);
+        assertEquals("Username should not be empty!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(signUp).getNextStartedActivity());
         type(signUp, R.id.edt_username, name);
         type(signUp, R.id.edt_email, "devotee@example.com");
         ShadowToast.reset();

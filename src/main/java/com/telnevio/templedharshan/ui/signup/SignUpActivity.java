@@ -105,8 +105,8 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
         String email = edtEmail.getText().toString();
 
 
-        // Checks stop at the first empty field, so only one message shows. userName is not checked
-        // here.
+        // Checks stop at the first empty field, so only one message shows. userName is checked
+        // last.
         if (TextUtils.isEmpty(email)) {
             UiUtils.showToast(SignUpActivity.this, "Email should not be empty!");
             return;
@@ -116,8 +116,8 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
         } else if (TextUtils.isEmpty(mobile)) {
             UiUtils.showToast(SignUpActivity.this, "MobileNumber should not be empty!");
             return;
-        } else if (TextUtils.isEmpty(email)) {
-            UiUtils.showToast(SignUpActivity.this, "Email should not be empty!");
+        } else if (TextUtils.isEmpty(userName)) {
+            UiUtils.showToast(SignUpActivity.this, "Username should not be empty!");
             return;
         }
         // Arguments follow getSignup's order: action "0", user name, password, four empty fields,
