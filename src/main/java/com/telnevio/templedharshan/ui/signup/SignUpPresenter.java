@@ -59,6 +59,7 @@ public class SignUpPresenter extends AbstractBasePresenter<SignUpView> {
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override
