@@ -88,7 +88,7 @@ public class SubhMuhurthAdapter extends RecyclerView.Adapter<SubhMuhurthAdapter.
             RequestOptions requestOptions = new RequestOptions()
                     .placeholder(R.drawable.ic_no_image)
                     .error(R.drawable.ic_no_image);
-            Glide.with(context).load(resultObjectItems.get(position).getImgUrl()).into(imgName);
+            Glide.with(context).load(resultObjectItems.get(position).getImgUrl()).apply(requestOptions).into(imgName);
 
         }
 
