@@ -57,6 +57,7 @@ public class SubhMuhurthDetailsPresenter extends AbstractBasePresenter<SubhMuhur
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override
