@@ -75,6 +75,7 @@ public class TemplePresenter extends AbstractBasePresenter<TempleView> {
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override
