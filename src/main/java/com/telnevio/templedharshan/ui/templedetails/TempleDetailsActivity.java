@@ -227,7 +227,7 @@ public class TempleDetailsActivity extends BaseActivity implements TempleDetails
             isFavouties = true;
             templeResultDetailItem.setFavourite(true);
             Toast.makeText(this, "" + response.getResponseMessage(), Toast.LENGTH_SHORT).show();
-        } else {
+        } else if (response != null) {
             Toast.makeText(this, "" + response.getResponseMessage(), Toast.LENGTH_SHORT).show();
         }
     }
@@ -243,7 +243,7 @@ public class TempleDetailsActivity extends BaseActivity implements TempleDetails
             isFavouties = false;
             Toast.makeText(this, "" + response.getResponseMessage(), Toast.LENGTH_SHORT).show();
 
-        } else {
+        } else if (response != null) {
             Toast.makeText(this, "" + response.getResponseMessage(), Toast.LENGTH_SHORT).show();
         }
     }
