@@ -24,7 +24,8 @@ public class TempleDetailsPresenter extends AbstractBasePresenter<TempleDetailsV
     AppRepo appRepo;
     /**
      * This is a separate reference to the view, kept alongside the base class's copy. It is null
-     * until setView runs, and the callbacks skip all UI work while it is null.
+     * until setView runs and again after destroyView, and the callbacks skip all UI work while it
+     * is null.
      */
     private TempleDetailsView view;
 
@@ -127,6 +128,7 @@ public class TempleDetailsPresenter extends AbstractBasePresenter<TempleDetailsV
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override
