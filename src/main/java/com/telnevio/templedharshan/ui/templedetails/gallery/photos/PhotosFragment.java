@@ -162,9 +162,9 @@ public class PhotosFragment extends BaseFragment implements FileAttachmentSelect
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable error) {
-                        // A compression failure is only printed. No upload happens and the user
-                        // sees no message.
+                        // A compression failure is printed and the user is told. No upload happens.
                         error.printStackTrace();
+                        UiUtils.showToast(getActivity(), "Unable to process the selected image");
                     }
                 });
 
@@ -218,6 +218,7 @@ public class PhotosFragment extends BaseFragment implements FileAttachmentSelect
                         attachmentSelector.selectCameraAttachment();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        UiUtils.showToast(getActivity(), "Unable to open the camera");
                     }
                 } else if (items[item].equals("Gallery")) {
 
@@ -249,7 +250,7 @@ public class PhotosFragment extends BaseFragment implements FileAttachmentSelect
 
             }
             photosAdapter.setLsit(responseList);
-        } else {
+        } else if (templePhotoResponse != null) {
             Toast.makeText(mActivity, "" + templePhotoResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
         }
 
@@ -262,7 +263,7 @@ public class PhotosFragment extends BaseFragment implements FileAttachmentSelect
             // After a successful upload the whole list is fetched again instead of the new photo
             // being appended locally.
             photosPresenter.getTemplePhotos(resultObjectItem.getsNo() + "");
-        } else {
+        } else if (insertTemplePhotos != null) {
             UiUtils.showToast(getActivity(), insertTemplePhotos.getResponseMessage());
         }
     }
