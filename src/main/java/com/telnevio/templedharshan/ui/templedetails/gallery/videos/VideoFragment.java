@@ -99,7 +99,8 @@ public class VideoFragment extends BaseFragment implements FileAttachmentSelecto
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Forwarded so the selector can hand the chosen file to onAttachmentSelected.
-        attachmentSelector.onActivityResult(requestCode, resultCode, data);
+        if (attachmentSelector != null)
+            attachmentSelector.onActivityResult(requestCode, resultCode, data);
 
     }
 
