@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.telnevio.templedharshan.R;
 import com.telnevio.templedharshan.app.AppController;
@@ -47,6 +48,7 @@ public class ReviewFragment extends BaseFragment implements ReviewInterface {
     private AppPreference appPreference;
     @BindView(R.id.rv_review)
     RecyclerView rvReview;
+    private Unbinder unbinder;
 
     public ReviewFragment() {
 
@@ -63,7 +65,7 @@ public class ReviewFragment extends BaseFragment implements ReviewInterface {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Binding must come before rvReview or the edit texts are touched below.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         if (getArguments() != null) {
             resultObjectItem = (TempleResultDetailItem) getArguments().getSerializable("templedetails");
         }
@@ -84,7 +86,23 @@ public class ReviewFragment extends BaseFragment implements ReviewInterface {
     }
 
     @Override
+    public void onDestroyView() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        dialog = null;
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onAddReviewResponse(CommonUpdateResponse commonUpdateResponse) {
+        if (unbinder == null) {
+            return;
+        }
         // Result type 1 counts as success. Only then are the fields cleared and the list reloaded.
         if (commonUpdateResponse != null && commonUpdateResponse.getResultType() == 1) {
             UiUtils.showToast(getContext(), commonUpdateResponse.getResponseMessage());
@@ -98,6 +116,9 @@ public class ReviewFragment extends BaseFragment implements ReviewInterface {
 
     @Override
     public void onReviewListResponse(BindReviewResponse bindReviewResponse) {
+        if (unbinder == null) {
+            return;
+        }
         // Any other result leaves the shown list unchanged.
         if (bindReviewResponse != null && bindReviewResponse.getResultType() == 1) {
             reviewAdapter.setList(bindReviewResponse.getResultObject());
@@ -107,6 +128,9 @@ public class ReviewFragment extends BaseFragment implements ReviewInterface {
 
     @Override
     public void showLoading() {
+        if (unbinder == null) {
+            return;
+        }
         // The dialog is created once and reused by later calls.
         if (dialog == null) {
             dialog = UiUtils.showLoadingAlertDialog(getContext());
@@ -127,6 +151,9 @@ public class ReviewFragment extends BaseFragment implements ReviewInterface {
 
     @Override
     public void showError(String errorMsg) {
+        if (unbinder == null) {
+            return;
+        }
         UiUtils.showToast(getContext(), errorMsg);
     }
 
