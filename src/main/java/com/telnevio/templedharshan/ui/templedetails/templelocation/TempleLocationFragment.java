@@ -86,7 +86,7 @@ public class TempleLocationFragment extends BaseFragment implements OnMapReadyCa
         googleMap = map;
         // The marker and camera move only when a latitude string is present. Both coordinates go
         // through Double.parseDouble, so "12.97" becomes 12.97.
-        if (resultObjectItem.getLatitude() != null && !TextUtils.isEmpty(resultObjectItem.getLatitude())) {
+        if (resultObjectItem != null && resultObjectItem.getLatitude() != null && !TextUtils.isEmpty(resultObjectItem.getLatitude())) {
             googleMap.addMarker(
                     new MarkerOptions()
                             .icon(BitmapDescriptorFactory.defaultMarker())
