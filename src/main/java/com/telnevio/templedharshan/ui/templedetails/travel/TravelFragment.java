@@ -43,7 +43,9 @@ public class TravelFragment extends BaseFragment {
 
         rvTraveltrype.setAdapter(travelAdapter);
         // If getTravelList returns null, setList ignores it and the list stays empty.
-        travelAdapter.setList(CommonUtils.getTravelList(resultObjectItem.getAir(), resultObjectItem.getBus(), resultObjectItem.getTrain()));
+        if (resultObjectItem != null) {
+            travelAdapter.setList(CommonUtils.getTravelList(resultObjectItem.getAir(), resultObjectItem.getBus(), resultObjectItem.getTrain()));
+        }
 
 
 
