@@ -46,6 +46,10 @@ public class ThithiKaalamPresenter extends AbstractBasePresenter<ThithiKaalamVie
 
     @Override
     public void destroyView() {
+        if (view != null) {
+            view.hideLoading();
+        }
+        view = null;
         super.destroyView();
     }
 
