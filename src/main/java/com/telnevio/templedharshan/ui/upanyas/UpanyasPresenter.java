@@ -63,6 +63,7 @@ public class UpanyasPresenter extends AbstractBasePresenter<UpanyasView> {
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override
