@@ -38,6 +38,7 @@ public class UpanyasArtistPresenter extends AbstractBasePresenter<UpanyasArtistV
     @Override
     public void destroyView() {
         super.destroyView();
+        this.view = null;
     }
 
 
