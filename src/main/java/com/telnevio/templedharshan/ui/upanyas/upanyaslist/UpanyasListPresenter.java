@@ -46,6 +46,7 @@ public class UpanyasListPresenter extends AbstractBasePresenter<UpanyasListView>
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override
