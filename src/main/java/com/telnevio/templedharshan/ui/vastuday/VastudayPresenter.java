@@ -47,6 +47,7 @@ public class VastudayPresenter extends AbstractBasePresenter<VastudayView> {
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override
