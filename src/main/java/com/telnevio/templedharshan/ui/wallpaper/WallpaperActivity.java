@@ -108,6 +108,12 @@ public class WallpaperActivity extends BaseActivity implements WallpaperView, Wa
     }
 
     @Override
+    protected void onDestroy() {
+        hideLoading();
+        super.onDestroy();
+    }
+
+    @Override
     public void onWallpapers(WallpaperCategoryResponse wallpaperCategoryResponse) {
         // Only a result type of 1 fills the grid; anything else shows the server message instead.
         if (wallpaperCategoryResponse != null && wallpaperCategoryResponse.getResultType() == 1) {
