@@ -54,6 +54,7 @@ public class WallpaperPresenter extends AbstractBasePresenter<WallpaperView> {
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override
