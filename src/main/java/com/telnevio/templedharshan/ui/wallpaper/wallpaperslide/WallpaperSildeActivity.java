@@ -59,6 +59,14 @@ public class WallpaperSildeActivity extends BaseActivity implements WallpaperSil
     }
 
     @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showLoading() {
         if (dialog == null) {
             dialog = UiUtils.showLoadingAlertDialog(getContext());
