@@ -46,6 +46,7 @@ public class WallpaperSildePresenter extends AbstractBasePresenter<WallpaperSild
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override
