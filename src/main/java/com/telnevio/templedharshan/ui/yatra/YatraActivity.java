@@ -92,6 +92,7 @@ public class YatraActivity extends BaseActivity implements YatraView, LocationMa
 
         yatraPresenter = new YatraPresenter();
         yatraPresenter.setView(this);
+        locationHelper.stopLocationUpdates();
         locationHelper = new LocationHelper(this, this);
         permissionHelper = new PermissionHelper(141, this, this);
         // Asked on every create. A grant leads to the location settings prompt, and a denial
