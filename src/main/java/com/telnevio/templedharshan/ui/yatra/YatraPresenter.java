@@ -8,6 +8,7 @@ import com.telnevio.templedharshan.utils.RxJavaUtils;
 import javax.inject.Inject;
 
 import rx.Observable;
+import rx.Subscription;
 
 /**
  * Loads one page of all yatras together with the yatras near a location and hands both to
@@ -18,6 +19,7 @@ public class YatraPresenter extends AbstractBasePresenter<YatraView> {
     @Inject
     AppRepo appRepo;
     private YatraView view;
+    private Subscription subscription;
 
     @Override
     protected void inject(RepositoryComponant componant) {
@@ -37,7 +39,7 @@ public class YatraPresenter extends AbstractBasePresenter<YatraView> {
      */
     public void getYatraList(String latitude, String longitude, String setRow, String size) {
         view.showLoading();
-        Observable.zip(appRepo.getYatraList(setRow, size),
+        subscription = Observable.zip(appRepo.getYatraList(setRow, size),
                 appRepo.getYatraNearByList(latitude, longitude, "0", size),
                 (yatraListResponse, yatraNearByResponse) -> {
                     YatraCommonList yatraCommonList = new YatraCommonList();
@@ -60,6 +62,11 @@ public class YatraPresenter extends AbstractBasePresenter<YatraView> {
 
     @Override
     public void destroyView() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+            subscription = null;
+        }
+        view = null;
         super.destroyView();
     }
 
