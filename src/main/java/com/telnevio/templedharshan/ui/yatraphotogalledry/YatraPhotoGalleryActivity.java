@@ -168,6 +168,7 @@ public class YatraPhotoGalleryActivity extends BaseActivity implements YatraPhot
                         attachmentSelector.selectCameraAttachment();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        showError("Unable to open camera");
                     }
                 } else if (items[item].equals("Gallery")) {
                     attachmentSelector = new FileAttachmentSelector(String.valueOf(System.currentTimeMillis()), YatraPhotoGalleryActivity.this, YatraPhotoGalleryActivity.this);
@@ -209,6 +210,7 @@ public class YatraPhotoGalleryActivity extends BaseActivity implements YatraPhot
                     @Override
                     public void call(Throwable throwable) {
                         throwable.printStackTrace();
+                        showError("Unable to process the selected photo");
                     }
                 });
     }
