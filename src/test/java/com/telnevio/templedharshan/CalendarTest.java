@@ -60,7 +60,7 @@ public class CalendarTest extends AppTestCase {
         giveLocation(25.32, 83.01);
         PanjangamActivity screen = launch(PanjangamActivity.class);
         pickDateTime(screen, 2024, 10, 1, 18, 10);
-        assertEquals("01-11-2024 18:10 PM", text(screen, R.id.editText));
+        assertEquals("01-11-2024 06:10 PM", text(screen, R.id.editText));
         click(screen, R.id.btn_submit);
 
         RecyclerView tiles = waitForRows(screen.getWindow().getDecorView(), R.id.rv_panjangam, 4);

@@ -73,7 +73,7 @@ public class PanjangamActivity extends BaseActivity implements
     ImageView imgMenu;
     private Date date;
     SimpleDateFormat apiDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX");
-    SimpleDateFormat displayDateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm a");
+    SimpleDateFormat displayDateFormat = new SimpleDateFormat("dd-MM-yyyy hh:mm a");
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
