@@ -1,5 +1,9 @@
 package com.telnevio.templedharshan.base;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.telnevio.templedharshan.app.AppController;
 import com.telnevio.templedharshan.data.di.componants.RepositoryComponant;
 
@@ -20,6 +24,12 @@ public abstract class AbstractBasePresenter<V extends BaseView> implements BaseP
     @Override
     public void setView(V view) {
         this.view = view;
+        // A screen's destruction detaches it, so results that arrive later skip the dead screen.
+        if (view instanceof LifecycleOwner) {
+            ((LifecycleOwner) view).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) destroyView();
+            });
+        }
     }
 
     @Override
