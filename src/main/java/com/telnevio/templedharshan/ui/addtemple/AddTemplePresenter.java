@@ -127,6 +127,7 @@ public class AddTemplePresenter extends AbstractBasePresenter<AddTempleView> {
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override

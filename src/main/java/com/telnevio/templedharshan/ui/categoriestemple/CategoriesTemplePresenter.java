@@ -196,6 +196,7 @@ public class CategoriesTemplePresenter extends AbstractBasePresenter<CategoriesT
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
 
     }
 

@@ -28,6 +28,7 @@ public class DivineChantingFloderPresenter extends AbstractBasePresenter<DivineC
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override

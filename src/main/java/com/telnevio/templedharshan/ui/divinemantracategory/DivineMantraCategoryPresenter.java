@@ -52,6 +52,7 @@ public class DivineMantraCategoryPresenter extends AbstractBasePresenter<DivineM
     @Override
     public void destroyView() {
         super.destroyView();
+        divineMantraCategoryView = null;
     }
 
     @Override

@@ -56,6 +56,7 @@ public class DivineSoundPresenter extends AbstractBasePresenter<DivineSoundView>
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override

@@ -62,6 +62,7 @@ public class HomePresenter extends AbstractBasePresenter<HomeView> {
     public void destroyView() {
         unsubscribeInsertToken();
         super.destroyView();
+        view = null;
     }
 
     @Override

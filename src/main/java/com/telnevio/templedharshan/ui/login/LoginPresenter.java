@@ -73,6 +73,7 @@ public class LoginPresenter extends AbstractBasePresenter<LoginView> {
             loginSubscription = null;
         }
         super.destroyView();
+        view = null;
     }
 
     @Override

@@ -28,6 +28,7 @@ public class PoojaStoreDetailsPresenter extends AbstractBasePresenter<PoojaStore
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override

@@ -28,6 +28,7 @@ public class PoojaStoreGalleryPresenter extends AbstractBasePresenter<PoojaStore
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override

@@ -100,6 +100,7 @@ public class PoojaStoresPresenter extends AbstractBasePresenter<PoojaStoresView>
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override

@@ -65,5 +65,6 @@ public class ProfilePresenter extends AbstractBasePresenter<ProfileView> {
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 }

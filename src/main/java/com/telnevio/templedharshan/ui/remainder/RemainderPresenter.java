@@ -30,6 +30,12 @@ public class RemainderPresenter extends AbstractBasePresenter<RemainderView> {
         this.view = view;
     }
 
+    @Override
+    public void destroyView() {
+        super.destroyView();
+        view = null;
+    }
+
     public RemainderPresenter() {
     }
     public void insertRemainder(String remainderName,String remainderData,String remaindetDescription,String userId){

@@ -29,6 +29,12 @@ public class SearchAllTemplePresenter extends AbstractBasePresenter<SearAllTempl
         this.view = view;
     }
 
+    @Override
+    public void destroyView() {
+        super.destroyView();
+        view = null;
+    }
+
     /**
      * The paging arguments are strings: offset is the number of items already held and limit is
      * the page size.

@@ -236,6 +236,7 @@ public class SearchTemplePresenter extends AbstractBasePresenter<SearchTempleVie
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override

@@ -28,6 +28,7 @@ public class SettingPresenter extends AbstractBasePresenter<SettingView> {
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override

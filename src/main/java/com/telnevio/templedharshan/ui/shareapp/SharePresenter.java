@@ -52,6 +52,7 @@ public class SharePresenter extends AbstractBasePresenter<SharedView> {
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override

@@ -28,6 +28,7 @@ public class SongPresenter extends AbstractBasePresenter<SongView> {
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override

@@ -53,6 +53,7 @@ public class SubCategoriesPresenter extends AbstractBasePresenter<SubCategoriesV
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override

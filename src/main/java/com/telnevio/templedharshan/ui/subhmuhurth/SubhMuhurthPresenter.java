@@ -50,6 +50,7 @@ public class SubhMuhurthPresenter extends AbstractBasePresenter<SubhMuhurthView>
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override

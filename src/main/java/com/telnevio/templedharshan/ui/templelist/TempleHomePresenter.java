@@ -28,6 +28,7 @@ public class TempleHomePresenter extends AbstractBasePresenter<TempleHomeView> {
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override

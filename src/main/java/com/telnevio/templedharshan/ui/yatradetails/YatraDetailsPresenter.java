@@ -28,6 +28,7 @@ public class YatraDetailsPresenter extends AbstractBasePresenter<YatraDetailsVie
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override

@@ -28,6 +28,7 @@ public class YatraGalleryPresenter extends AbstractBasePresenter<YatraGalleryVie
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override

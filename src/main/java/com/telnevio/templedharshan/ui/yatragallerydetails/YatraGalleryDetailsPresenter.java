@@ -28,6 +28,7 @@ public class YatraGalleryDetailsPresenter extends AbstractBasePresenter<YatraGal
     @Override
     public void destroyView() {
         super.destroyView();
+        view = null;
     }
 
     @Override
