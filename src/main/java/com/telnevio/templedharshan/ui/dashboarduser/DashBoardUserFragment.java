@@ -126,7 +126,7 @@ public class DashBoardUserFragment extends BaseFragment implements DashBoardUser
             tvStoreCount.setText("" + userCountResponse.getResultObject().get(0).getPoojaCount());
             tvProName.setText("" + userCountResponse.getResultObject().get(0).getUserName());
 
-        } else {
+        } else if (userCountResponse != null) {
             Toast.makeText(mActivity, "" + userCountResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
         }
 

@@ -129,7 +129,7 @@ public class DivineSongActivity extends BaseActivity implements DivineSongFloder
         if (songCategoryResponse != null && songCategoryResponse.getResultType() == 1) {
             resultObjectItem = songCategoryResponse.getResultObject();
             divineSongFloderAdapter.setList(resultObjectItem);
-        } else {
+        } else if (songCategoryResponse != null) {
             Toast.makeText(this, ""+songCategoryResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
         }
 

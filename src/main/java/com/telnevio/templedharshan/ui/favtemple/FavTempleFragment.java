@@ -95,7 +95,7 @@ public class FavTempleFragment extends BaseFragment implements FavTempleView, Fa
         // Only result type 1 fills the grid. Any other type shows the server's message instead.
         if (response != null && response.getResultType() == 1) {
             favoriteTempleAdapter.setLsit(response.getResultObject());
-        } else {
+        } else if (response != null) {
             Toast.makeText(mActivity, "" + response.getResponseMessage(), Toast.LENGTH_SHORT).show();
         }
     }

@@ -110,7 +110,7 @@ public class ForgotPasswordActivity extends BaseActivity implements ForgotPasswo
     public void onForgotSuccess(ForgotPasswordResponse forgotPasswordResponse) {
         if (forgotPasswordResponse != null && forgotPasswordResponse.getResultType()==1){
             navigator.navigateToSendEmailActivity(ForgotPasswordActivity.this);
-        }else{
+        }else if (forgotPasswordResponse != null){
             // Prefixing with "" turns a null message into the text "null" rather than throwing
             // inside makeText.
             Toast.makeText(this,""+forgotPasswordResponse.getResponseMessage(),Toast.LENGTH_SHORT).show();

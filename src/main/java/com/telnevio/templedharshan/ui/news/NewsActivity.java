@@ -81,7 +81,7 @@ public class NewsActivity extends BaseActivity implements NewsView {
         // and the "" + concatenation turns a null message into the text "null".
         if(newsResponse!=null && newsResponse.getResultType() == 1){
             newssAdapter.setList(newsResponse.getResultObject());
-        }else{
+        }else if (newsResponse != null){
             Toast.makeText(this, ""+newsResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
         }
     }

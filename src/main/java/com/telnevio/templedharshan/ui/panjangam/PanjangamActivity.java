@@ -146,7 +146,7 @@ public class PanjangamActivity extends BaseActivity implements
             list.add(new PanjangamModel("Yoga", R.drawable.ic_yogas));
             list.add(new PanjangamModel("Tithi", R.drawable.ic_thithis));
             panjangamAdapter.setList(list);
-        } else {
+        } else if (response != null) {
             UiUtils.showToast(this, response.getResponse().getStatusMessage());
         }
     }

@@ -202,7 +202,7 @@ public class PoojaStoreGalleryDetailsActivity extends BaseActivity implements Po
         if (addPoojaStoreResponse != null && addPoojaStoreResponse.getResultType() == 1) {
             Toast.makeText(this, "" + addPoojaStoreResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
             this.finish();
-        } else {
+        } else if (addPoojaStoreResponse != null) {
             Toast.makeText(this, "" + addPoojaStoreResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
         }
     }
@@ -220,7 +220,7 @@ public class PoojaStoreGalleryDetailsActivity extends BaseActivity implements Po
             Toast.makeText(this, "Your Post is Successfully Added. \t Our Admin Will Approve it Shortly", Toast.LENGTH_SHORT).show();
             poojaStoreGalleryDetailsPresenter.bindNotification("poojastore");
             this.finish();
-        } else {
+        } else if (commonUpdateResponse != null) {
             Toast.makeText(this, "" + commonUpdateResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
         }
     }

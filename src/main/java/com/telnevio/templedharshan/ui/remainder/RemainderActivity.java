@@ -199,7 +199,7 @@ public class RemainderActivity extends AppCompatActivity implements RemainderVie
         if (response != null && response.getResultType() == 1) {
             // A successful response replaces the whole adapter list.
             remainderAdapter.setList(response.getResultObject());
-        } else {
+        } else if (response != null) {
             Toast.makeText(this, response.getResponseMessage()+"", Toast.LENGTH_SHORT).show();
         }
     }
@@ -213,7 +213,7 @@ public class RemainderActivity extends AppCompatActivity implements RemainderVie
             Toast.makeText(this, response.getResponseMessage()+"", Toast.LENGTH_SHORT).show();
             // After a successful update the list is reloaded from the server.
             remainderPresenter.getRemainderList(appPreference.getUserId());
-        } else {
+        } else if (response != null) {
             Toast.makeText(this, response.getResponseMessage()+"", Toast.LENGTH_SHORT).show();
 
         }
@@ -224,7 +224,7 @@ public class RemainderActivity extends AppCompatActivity implements RemainderVie
         if (response != null && response.getResultType() == 1) {
             // A successful delete only reloads the list, without showing a message.
             remainderPresenter.getRemainderList(appPreference.getUserId());
-        } else {
+        } else if (response != null) {
             Toast.makeText(this, response.getResponseMessage()+"", Toast.LENGTH_SHORT).show();
 
         }

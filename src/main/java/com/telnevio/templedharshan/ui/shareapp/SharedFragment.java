@@ -76,7 +76,7 @@ public class SharedFragment extends BaseFragment implements SharedView  {
         // link.
         if(response != null && response.getResultType() == 1) {
             tvShared.setText(response.getResultObject().get(0).getUrl());
-        }else {
+        }else if (response != null) {
             UiUtils.showToast(getActivity(),response.getResponseMessage());
         }
     }

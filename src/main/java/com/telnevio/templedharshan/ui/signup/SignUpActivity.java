@@ -135,7 +135,7 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
             appPreference.putUserProfile(""+response.getResultObject().getProfileDp());
             appPreference.putUserName("" + response.getResultObject().getUserName());
             navigator.navigateToHomeNewActivity(this,true);
-        }else{
+        }else if (response != null){
             Toast.makeText(this, ""+response.getResponseMessage(), Toast.LENGTH_SHORT).show();
         }
     }

@@ -97,7 +97,7 @@ public class SubCategoriesActivity extends BaseActivity implements SubCategories
     public void onTempleList(TempleResponse templeResponse) {
         if (templeResponse != null && templeResponse.getResultObject() != null && templeResponse.getResultType() == 1) {
             rvSublist.setVisibility(View.VISIBLE);
-        } else {
+        } else if (templeResponse != null) {
             Toast.makeText(this, "" + templeResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
         }
     }

@@ -108,7 +108,7 @@ public class SubhMuhurthActivity extends BaseActivity implements SubhMuhurthView
         // Only result type 1 fills the list. Any other type shows the response message instead.
         if (subhaMuhurthResponse != null && subhaMuhurthResponse.getResultType() == 1) {
             subhMuhurthAdapter.setList(subhaMuhurthResponse.getResultObject());
-        } else {
+        } else if (subhaMuhurthResponse != null) {
             Toast.makeText(this, "" + subhaMuhurthResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
 
         }

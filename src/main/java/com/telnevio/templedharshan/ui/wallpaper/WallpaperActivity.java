@@ -118,7 +118,7 @@ public class WallpaperActivity extends BaseActivity implements WallpaperView, Wa
         // Only a result type of 1 fills the grid; anything else shows the server message instead.
         if (wallpaperCategoryResponse != null && wallpaperCategoryResponse.getResultType() == 1) {
             wallpaperAdapter.setList(wallpaperCategoryResponse.getResultObject());
-        } else {
+        } else if (wallpaperCategoryResponse != null) {
             Toast.makeText(this, "" + wallpaperCategoryResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
 
         }

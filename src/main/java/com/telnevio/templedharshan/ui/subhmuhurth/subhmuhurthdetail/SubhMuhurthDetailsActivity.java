@@ -103,7 +103,7 @@ public class SubhMuhurthDetailsActivity extends BaseActivity implements SubhMuhu
         // toast instead.
         if (subhaCategoriedsResponse != null && subhaCategoriedsResponse.getResultType() == 1) {
             subhMuhurthDetailsAdapter.setList(subhaCategoriedsResponse.getResultObject());
-        } else
+        } else if (subhaCategoriedsResponse != null)
             Toast.makeText(this, ""+subhaCategoriedsResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
     }
 

@@ -109,7 +109,7 @@ public class ReviewFragment extends BaseFragment implements ReviewInterface {
             edtName.setText("");
             edtDesc.setText("");
             reviewPresenter.getReviewList("" + resultObjectItem.getTempleId());
-        } else {
+        } else if (commonUpdateResponse != null) {
             UiUtils.showToast(getContext(), commonUpdateResponse.getResponseMessage());
         }
     }

@@ -124,7 +124,7 @@ public class UpanyasArtistActivity extends BaseActivity implements UpanyasArtist
 
             // The single image URL from the intent is used for every card.
             upanyasFloderAdapter.setList(response.getResultObject(),imgUr);
-        } else {
+        } else if (response != null) {
             Toast.makeText(this, "" + response.getResponseMessage(), Toast.LENGTH_SHORT).show();
         }
 

@@ -219,7 +219,7 @@ public class VideoFragment extends BaseFragment implements FileAttachmentSelecto
                     list.add(response.getResultObject().get(i));
             }
             videoAdapter.setLsit(list);
-        } else {
+        } else if (response != null) {
             Toast.makeText(mActivity, "" + response.getResponseMessage(), Toast.LENGTH_SHORT).show();
         }
     }
@@ -230,7 +230,7 @@ public class VideoFragment extends BaseFragment implements FileAttachmentSelecto
             UiUtils.showToast(getActivity(), response.getResponseMessage());
             // After a successful upload the list is fetched again, so the new video appears.
             videosPresenter.getTemplePhotos(String.valueOf(resultObjectItem.getsNo()));
-        } else {
+        } else if (response != null) {
             UiUtils.showToast(getActivity(), response.getResponseMessage());
         }
     }
