@@ -114,9 +114,10 @@ public class PoojaStorePhotoGalleryActivity extends BaseActivity implements Phot
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // attachmentSelector is assigned only in selectImage, so this relies on results arriving
-        // after a Camera or Gallery choice.
-        attachmentSelector.onActivityResult(requestCode, resultCode, data);
+        // attachmentSelector is assigned only in selectImage, so a result that arrives before a
+        // Camera or Gallery choice is skipped.
+        if (attachmentSelector != null)
+            attachmentSelector.onActivityResult(requestCode, resultCode, data);
     }
 
     /* templephoto methods*/

@@ -112,8 +112,10 @@ public class PhotosFragment extends BaseFragment implements FileAttachmentSelect
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Every result goes to the selector created by the most recent Camera or Gallery choice.
-        attachmentSelector.onActivityResult(requestCode, resultCode, data);
+        // Every result goes to the selector created by the most recent Camera or Gallery choice,
+        // once there is one.
+        if (attachmentSelector != null)
+            attachmentSelector.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
