@@ -176,7 +176,7 @@ public class AddYatraActivity extends BaseActivity implements AddYatraView, File
 
     /**
      * The absolute path of each compressed file is appended to filePathList. Compression errors
-     * are only printed.
+     * are printed and shown.
      */
     private void compressImage(String filepath) {
         AppController.getInstance().getFileCompressor().compress(getApplicationContext(), new File(filepath))
@@ -187,7 +187,10 @@ public class AddYatraActivity extends BaseActivity implements AddYatraView, File
                     if (file.getAbsolutePath().contains("jpeg") || file.getAbsolutePath().contains("jpg")) {
 
                     }
-                }, Throwable::printStackTrace);
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    showError("Unable to process the selected image");
+                });
     }
 
     /**
@@ -215,11 +218,12 @@ public class AddYatraActivity extends BaseActivity implements AddYatraView, File
                 if (items[item].equals("Camera")) {
                     userChoosenTask = "Camera";
                     attachmentSelector = new FileAttachmentSelector(String.valueOf(System.currentTimeMillis()), AddYatraActivity.this, AddYatraActivity.this);
-                    // A camera failure is only printed, and no photo is added.
+                    // A camera failure is printed and shown, and no photo is added.
                     try {
                         attachmentSelector.selectCameraAttachment();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        showError("Unable to open the camera");
                     }
                 } else if (items[item].equals("Gallery")) {
                     userChoosenTask = "Gallery";

@@ -69,7 +69,7 @@ public class NakshatraPoruthamActivity extends BaseActivity implements View.OnCl
 
     @Override
     public void showError(String errorMsg) {
-
+        UiUtils.showToast(this, errorMsg);
     }
 
     @Override

@@ -166,7 +166,7 @@ public class PanjangamActivity extends BaseActivity implements
 
     @Override
     public void showError(String message) {
-
+        UiUtils.showToast(this, message);
     }
 
     @Override

@@ -210,6 +210,7 @@ public class PoojaStorePhotoGalleryActivity extends BaseActivity implements Phot
                         attachmentSelector.selectCameraAttachment();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        showError("Unable to open the camera");
                     }
                 } else if (items[item].equals("Gallery")) {
                     userChoosenTask = "Gallery";

@@ -347,8 +347,8 @@ public class ProfileActivity extends AppCompatActivity implements ProfileView, F
 
     /**
      * Compresses the picked image, shows it, and keeps it as the file sent on save. Every
-     * compressed path is also appended to filePathList. On failure the error is only printed and
-     * fileImage keeps its earlier value.
+     * compressed path is also appended to filePathList. On failure the error is printed and
+     * shown, and fileImage keeps its earlier value.
      */
     private void compressImage(final String imagePath) {
         AppController.getInstance().getFileCompressor()
@@ -371,6 +371,7 @@ public class ProfileActivity extends AppCompatActivity implements ProfileView, F
                     @Override
                     public void call(Throwable throwable) {
                         throwable.printStackTrace();
+                        UiUtils.showToast(ProfileActivity.this, "Unable to process the selected image");
                     }
                 });
     }

@@ -232,7 +232,7 @@ public class RemainderActivity extends AppCompatActivity implements RemainderVie
 
     @Override
     public void showError(String message) {
-
+        UiUtils.showToast(this, message);
     }
 
     @Override

@@ -66,7 +66,7 @@ public class SharedFragment extends BaseFragment implements SharedView  {
 
     @Override
     public void showError(String message) {
-
+        UiUtils.showToast(getActivity(), message);
     }
 
 

@@ -76,7 +76,7 @@ public class PhotosFragment extends BaseFragment implements FileAttachmentSelect
 
     @Override
     public void showError(String Error) {
-
+        UiUtils.showToast(getActivity(), Error);
     }
 
     @Override

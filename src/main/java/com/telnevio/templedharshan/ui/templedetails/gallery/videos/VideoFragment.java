@@ -134,7 +134,10 @@ public class VideoFragment extends BaseFragment implements FileAttachmentSelecto
                         mimeType = "image/jpeg";
                     }
                     videosPresenter.insertPhotos(mimeType, "1", appPreference.getUserId(), file);
-                }, t -> t.printStackTrace());
+                }, t -> {
+                    t.printStackTrace();
+                    UiUtils.showToast(getActivity(), "Unable to process the selected image");
+                });
     }
 
     @Override
@@ -180,6 +183,7 @@ public class VideoFragment extends BaseFragment implements FileAttachmentSelecto
                         attachmentSelector.selectCameraAttachment();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        UiUtils.showToast(getActivity(), "Unable to open the camera");
                     }
                 } else if (items[item].equals("Gallery")) {
                     userChoosenTask = "Gallery";
@@ -202,7 +206,7 @@ public class VideoFragment extends BaseFragment implements FileAttachmentSelecto
 
     @Override
     public void showError(String message) {
-
+        UiUtils.showToast(getActivity(), message);
     }
 
     @Override
