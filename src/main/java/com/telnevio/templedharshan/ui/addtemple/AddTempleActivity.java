@@ -286,6 +286,12 @@ public class AddTempleActivity extends BaseActivity implements AddTempleView, Pe
     }
 
     @Override
+    protected void onDestroy() {
+        if (locationHelper != null) locationHelper.stopLocationUpdates();
+        super.onDestroy();
+    }
+
+    @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Results are passed on so the permission helper can handle its own request.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);

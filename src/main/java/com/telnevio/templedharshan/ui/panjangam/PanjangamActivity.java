@@ -184,6 +184,12 @@ public class PanjangamActivity extends BaseActivity implements
         locationHelper.onActivityResult(requestCode, resultCode, intent);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (locationHelper != null) locationHelper.stopLocationUpdates();
+        super.onDestroy();
+    }
+
 
     @Override
     public void onClick(View view) {

@@ -230,6 +230,7 @@ public class PoojaStoreGalleryDetailsActivity extends BaseActivity implements Po
         super.onDestroy();
         // The null check covers a destroy that happens before bus was assigned in onCreate.
         if (bus != null) bus.unregister(this);
+        if (locationHelper != null) locationHelper.stopLocationUpdates();
     }
 
     /**
