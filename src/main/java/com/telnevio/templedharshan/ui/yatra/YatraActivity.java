@@ -58,6 +58,8 @@ public class YatraActivity extends BaseActivity implements YatraView, LocationMa
      * fixes only update the stored location.
      */
     private boolean isInital = true;
+    // A page request is in flight; further scroll events wait for its response.
+    private boolean isLoading;
     private AppPreference appPreference;
 
     @BindView(R.id.scrollable_yatra)
@@ -118,7 +120,8 @@ public class YatraActivity extends BaseActivity implements YatraView, LocationMa
                 int diff = (view.getBottom() - (scrollableYatra.getHeight() + scrollableYatra
                         .getScrollY()));
                 // Nothing loads before a location is known, because the request needs coordinates.
-                if (diff == 0 && location != null) {
+                if (diff == 0 && location != null && !isLoading) {
+                    isLoading = true;
 
                     // The offset is the number of items already held, and the page size is 10. For
                     // example, after 20 items this asks for offset "20" and size "10".
@@ -163,6 +166,7 @@ public class YatraActivity extends BaseActivity implements YatraView, LocationMa
 
     @Override
     public void showError(String message) {
+        isLoading = false;
         // String concatenation turns a null message into the text "null" instead of passing null
         // to the toast.
         Toast.makeText(YatraActivity.this, "" + message, Toast.LENGTH_SHORT).show();
@@ -190,6 +194,7 @@ public class YatraActivity extends BaseActivity implements YatraView, LocationMa
      */
     @Override
     public void onYatraList(YatraCommonList yatraCommonList) {
+        isLoading = false;
         if (yatraCommonList != null) {
             if (yatraCommonList.getYatraListResponse() != null && yatraCommonList.getYatraListResponse().getResultType() == 1) {
                 resultObjectItem.addAll(yatraCommonList.getYatraListResponse().getResultObject());
