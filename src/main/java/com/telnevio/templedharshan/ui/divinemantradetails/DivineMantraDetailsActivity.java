@@ -1,6 +1,8 @@
 package com.telnevio.templedharshan.ui.divinemantradetails;
 
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -56,6 +58,15 @@ public class DivineMantraDetailsActivity extends BaseActivity {
         wvLink.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                // Links that are not web pages go to the app that opens them.
+                if (!url.startsWith("http://") && !url.startsWith("https://")) {
+                    try {
+                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        // No app can open this link; stay on the current page.
+                    }
+                    return true;
+                }
                 view.loadUrl(url);
                 return true;
             }

@@ -2,7 +2,10 @@ package com.telnevio.templedharshan.ui.iskcondesiretree;
 
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,6 +54,15 @@ public class IskcondesiretreeFragment extends BaseFragment {
             // Returning true after loadUrl keeps every followed link inside this WebView instead
             // of handing it to another app.
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                // Links that are not web pages go to the app that opens them.
+                if (!url.startsWith("http://") && !url.startsWith("https://")) {
+                    try {
+                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        // No app can open this link; stay on the current page.
+                    }
+                    return true;
+                }
                 view.loadUrl(url);
                 return true;
             }

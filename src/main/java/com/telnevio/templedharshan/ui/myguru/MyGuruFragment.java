@@ -2,7 +2,10 @@ package com.telnevio.templedharshan.ui.myguru;
 
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,6 +59,15 @@ public class MyGuruFragment extends BaseFragment {
         wbMyguru.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView wb, String url) {
+                // Links that are not web pages go to the app that opens them.
+                if (!url.startsWith("http://") && !url.startsWith("https://")) {
+                    try {
+                        wb.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        // No app can open this link; stay on the current page.
+                    }
+                    return true;
+                }
                 wb.loadUrl(url);
                 return true;
             }
