@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J24 add a temple: required fields, submission for approval, listing among the newly added temples. */
+/** Adding a temple: required fields, submission for approval, listing among the newly added temples. */
 public class AddTempleTest extends TempleTestCase {
 
     private static final int[] REQUIRED = {R.id.edt_temple_name, R.id.edt_main_god, R.id.edt_area, R.id.edt_district,

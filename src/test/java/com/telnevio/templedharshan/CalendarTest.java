@@ -42,7 +42,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Calendar and astrology: panchangam, nakshatra porutham, subha muhurtham, thithi kaalam, vastu days (J39-J43). */
+/** Calendar and astrology: panchangam, nakshatra porutham, subha muhurtham, thithi kaalam, vastu days. */
 public class CalendarTest extends AppTestCase {
 
     @Test

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J31-J35: chanting, songs, sounds, upanyas, the music player and the play history tab. */
+/** Chanting, songs, sounds, upanyas, the music player and the play history tab. */
 public class DevotionalAudioTest extends AppTestCase {
 
     private static final List<String> ALL_CHANTS = asList("Vakratunda Mahakaya", "Ganesha Gayatri Mantra",

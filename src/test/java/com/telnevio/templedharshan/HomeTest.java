@@ -46,7 +46,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Home: server menu, side menu, language, news, notifications, share and dashboard: J10, J12, J14-J17. */
+/** Home: server menu, side menu, language, news, notifications, share and dashboard. */
 public class HomeTest extends AppTestCase {
 
     @Test

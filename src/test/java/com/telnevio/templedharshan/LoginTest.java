@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Start routing, login (password, Google and Facebook), sign-up and forgot password: J01-J05. */
+/** Start routing, login (password, Google and Facebook), sign-up and forgot password. */
 public class LoginTest extends AppTestCase {
 
     @Test

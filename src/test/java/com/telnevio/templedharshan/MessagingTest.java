@@ -24,7 +24,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Push: token storage and what a posted notification opens: J13. */
+/** Push: token storage and what a posted notification opens. */
 public class MessagingTest extends AppTestCase {
 
     @Test

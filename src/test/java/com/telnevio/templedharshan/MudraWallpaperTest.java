@@ -20,7 +20,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** Mudras (J38) and wallpapers (J44). */
+/** Mudras and wallpapers. */
 public class MudraWallpaperTest extends AppTestCase {
 
     @Test

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Pooja stores: the hub (nearby strip, paged grid), store details, the photo gallery and the add-store form (J25-J27). */
+/** Pooja stores: the hub (nearby strip, paged grid), store details, the photo gallery and the add-store form. */
 public class PoojaStoreTest extends AppTestCase {
 
     @Test

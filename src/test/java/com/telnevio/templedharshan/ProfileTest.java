@@ -35,7 +35,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Change password, profile (with and without photo), logout, settings and credits: J06-J09, J11. */
+/** Change password, profile (with and without photo), logout, settings and credits. */
 public class ProfileTest extends AppTestCase {
 
     @Test

@@ -25,7 +25,7 @@ import java.util.Locale;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Reminders: create, edit and delete through RemainderActivity's dialogs (J45). */
+/** Reminders: create, edit and delete through RemainderActivity's dialogs. */
 public class ReminderTest extends AppTestCase {
 
     @Test

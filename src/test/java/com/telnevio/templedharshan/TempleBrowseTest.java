@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J18 browse temples (hub, see-more lists, categories, paging) and J19 text search. */
+/** Browsing temples (hub, see-more lists, categories, paging) and the text search. */
 public class TempleBrowseTest extends TempleTestCase {
 
     @Test

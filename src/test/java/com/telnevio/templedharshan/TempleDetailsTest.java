@@ -45,7 +45,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J20 temple details and recent views, J21 gallery, J22 reviews, J23 favourites. */
+/** Temple details and recent views, the gallery, reviews and favourites. */
 public class TempleDetailsTest extends TempleTestCase {
 
     @Test

@@ -13,7 +13,7 @@ import com.telnevio.templedharshan.ui.templelist.TempleHomeActivity;
 
 import static org.junit.Assert.fail;
 
-/** Steps shared by the temple tests (J18-J24): the hub, the text search and the details screen. */
+/** Steps shared by the temple tests: the hub, the text search and the details screen. */
 abstract class TempleTestCase extends AppTestCase {
 
     /** Madurai: the seeded Meenakshi Amman Temple is the nearest temple. */

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J36 mantras, J37 Thirukkural, J46 divine websites, J47 TD page. */
+/** Mantras, Thirukkural, the divine websites and the TD page. */
 public class TextsTest extends AppTestCase {
 
     @Test

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Yatra: the hub (all and nearby), details, the photo gallery and the add-yatra form (J28-J30). */
+/** Yatra: the hub (all and nearby), details, the photo gallery and the add-yatra form. */
 public class YatraTest extends AppTestCase {
 
     @Test
