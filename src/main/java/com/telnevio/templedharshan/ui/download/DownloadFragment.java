@@ -75,10 +75,10 @@ public class DownloadFragment extends BaseFragment implements DownloadAdapter.Do
      * Builds one URL-based track per entry, in order, using the entry name as the title. An empty
      * list gives an empty result.
      */
-    private List<JcAudio> convertToSongsList(List<TempleDb> RealmDbs) {
-        List<JcAudio> songsListt = new ArrayList<>(RealmDbs.size());
-        for (int i = 0, N = RealmDbs.size(); i < N; i++) {
-            TempleDb c = RealmDbs.get(i);
+    private List<JcAudio> convertToSongsList(List<TempleDb> templeDbs) {
+        List<JcAudio> songsListt = new ArrayList<>(templeDbs.size());
+        for (int i = 0, N = templeDbs.size(); i < N; i++) {
+            TempleDb c = templeDbs.get(i);
             songsListt.add(JcAudio.createFromURL(c.getName(), c.getUrl()));
         }
         return songsListt;

@@ -36,7 +36,7 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
     @BindView(R.id.edt_email)
     EditText edtEmail;
     @BindView(R.id.edt_passwords)
-    EditText edtPasswords;
+    EditText edtMobileNumber;
 
     private Navigator navigator;
     private SignUpPresenter signUpPresenter;
@@ -100,8 +100,7 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
     public void onViewClicked() {
         String userName = edtUserName.getText().toString();
         String password = edtPassword.getText().toString();
-        // The value from edtPasswords is sent as the mobile number.
-        String mobile = edtPasswords.getText().toString();
+        String mobile = edtMobileNumber.getText().toString();
         String email = edtEmail.getText().toString();
 
 

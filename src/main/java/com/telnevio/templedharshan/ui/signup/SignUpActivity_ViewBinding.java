@@ -44,7 +44,7 @@ public class SignUpActivity_ViewBinding implements Unbinder {
     target.edtUserName = Utils.findRequiredViewAsType(source, R.id.edt_username, "field 'edtUserName'", EditText.class);
     target.edtPassword = Utils.findRequiredViewAsType(source, R.id.edt_password, "field 'edtPassword'", EditText.class);
     target.edtEmail = Utils.findRequiredViewAsType(source, R.id.edt_email, "field 'edtEmail'", EditText.class);
-    target.edtPasswords = Utils.findRequiredViewAsType(source, R.id.edt_passwords, "field 'edtPasswords'", EditText.class);
+    target.edtMobileNumber = Utils.findRequiredViewAsType(source, R.id.edt_passwords, "field 'edtMobileNumber'", EditText.class);
   }
 
   @Override
@@ -58,7 +58,7 @@ public class SignUpActivity_ViewBinding implements Unbinder {
     target.edtUserName = null;
     target.edtPassword = null;
     target.edtEmail = null;
-    target.edtPasswords = null;
+    target.edtMobileNumber = null;
 
     // Clearing the listener releases its reference to the activity.
     view7f090b22.setOnClickListener(null);
