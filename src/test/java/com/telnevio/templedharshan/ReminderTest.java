@@ -54,6 +54,7 @@ public class ReminderTest extends AppTestCase {
         assertEquals(description, ((EditText) form.findViewById(R.id.edt_description)).getText().toString());
         assertEquals("Medicine", ((Spinner) form.findViewById(R.id.edt_title)).getSelectedItem());
         ((Spinner) form.findViewById(R.id.edt_title)).setSelection(5); // Festivals
+        ShadowToast.reset();
         form.findViewById(R.id.btn_setReminder).performClick();
         assertEquals("Reminder updated successfully", waitForToast());
         waitUntil(() -> "Festivals".equals(name(findReminder(screen, date))));
