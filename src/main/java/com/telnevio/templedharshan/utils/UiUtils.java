@@ -1,6 +1,9 @@
 package com.telnevio.templedharshan.utils;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
@@ -25,6 +28,21 @@ public class UiUtils {
 
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Hands a link that is not a web page (tel:, mailto: and the like) to the app that opens it,
+     * for a WebView that cannot show it. Returns false for http and https links, which the WebView
+     * loads itself.
+     */
+    public static boolean openNonWebLink(Context context, String url) {
+        if (url.startsWith("http://") || url.startsWith("https://")) return false;
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            // No app can open this link; stay on the current page.
+        }
+        return true;
     }
 
     /**

@@ -1,8 +1,6 @@
 package com.telnevio.templedharshan.ui.divinemantradetails;
 
 import android.app.ProgressDialog;
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -16,6 +14,7 @@ import com.telnevio.templedharshan.R;
 import com.telnevio.templedharshan.app.AppController;
 import com.telnevio.templedharshan.app.AppPreference;
 import com.telnevio.templedharshan.base.BaseActivity;
+import com.telnevio.templedharshan.utils.UiUtils;
 
 /**
  * Shows the file named by the "fileURL" extra in a WebView, with a progress dialog up while pages
@@ -59,14 +58,7 @@ public class DivineMantraDetailsActivity extends BaseActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Links that are not web pages go to the app that opens them.
-                if (!url.startsWith("http://") && !url.startsWith("https://")) {
-                    try {
-                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                    } catch (ActivityNotFoundException e) {
-                        // No app can open this link; stay on the current page.
-                    }
-                    return true;
-                }
+                if (UiUtils.openNonWebLink(view.getContext(), url)) return true;
                 view.loadUrl(url);
                 return true;
             }

@@ -1,10 +1,7 @@
 package com.telnevio.templedharshan.ui.facebookurl;
 
 import android.app.ProgressDialog;
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -14,6 +11,7 @@ import butterknife.ButterKnife;
 
 import com.telnevio.templedharshan.R;
 import com.telnevio.templedharshan.base.BaseActivity;
+import com.telnevio.templedharshan.utils.UiUtils;
 
 /**
  * Shows a web page inside a WebView, with a progress dialog while each page loads.
@@ -44,14 +42,7 @@ public class FaceBookUrlActivity extends BaseActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Links that are not web pages go to the app that opens them.
-                if (!url.startsWith("http://") && !url.startsWith("https://")) {
-                    try {
-                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                    } catch (ActivityNotFoundException e) {
-                        // No app can open this link; stay on the current page.
-                    }
-                    return true;
-                }
+                if (UiUtils.openNonWebLink(view.getContext(), url)) return true;
                 view.loadUrl(url); //Load the url on WebView
                 return true; // Boolean value determines whether link to page should be opened within WebView.
             }

@@ -2,10 +2,7 @@ package com.telnevio.templedharshan.ui.iskcondesiretree;
 
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,6 +17,7 @@ import butterknife.ButterKnife;
 
 import com.telnevio.templedharshan.R;
 import com.telnevio.templedharshan.base.BaseFragment;
+import com.telnevio.templedharshan.utils.UiUtils;
 
 /**
  * Shows the iskcondesiretree.com site in a WebView, with a progress dialog while pages load.
@@ -55,14 +53,7 @@ public class IskcondesiretreeFragment extends BaseFragment {
             // of handing it to another app.
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Links that are not web pages go to the app that opens them.
-                if (!url.startsWith("http://") && !url.startsWith("https://")) {
-                    try {
-                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                    } catch (ActivityNotFoundException e) {
-                        // No app can open this link; stay on the current page.
-                    }
-                    return true;
-                }
+                if (UiUtils.openNonWebLink(view.getContext(), url)) return true;
                 view.loadUrl(url);
                 return true;
             }

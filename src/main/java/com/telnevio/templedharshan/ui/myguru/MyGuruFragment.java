@@ -2,10 +2,7 @@ package com.telnevio.templedharshan.ui.myguru;
 
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,6 +15,7 @@ import butterknife.ButterKnife;
 
 import com.telnevio.templedharshan.R;
 import com.telnevio.templedharshan.base.BaseFragment;
+import com.telnevio.templedharshan.utils.UiUtils;
 
 /**
  * Shows a web page in a WebView, with a progress dialog while each page loads.
@@ -60,14 +58,7 @@ public class MyGuruFragment extends BaseFragment {
             @Override
             public boolean shouldOverrideUrlLoading(WebView wb, String url) {
                 // Links that are not web pages go to the app that opens them.
-                if (!url.startsWith("http://") && !url.startsWith("https://")) {
-                    try {
-                        wb.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                    } catch (ActivityNotFoundException e) {
-                        // No app can open this link; stay on the current page.
-                    }
-                    return true;
-                }
+                if (UiUtils.openNonWebLink(wb.getContext(), url)) return true;
                 wb.loadUrl(url);
                 return true;
             }
