@@ -60,21 +60,13 @@ public class HomePresenter extends AbstractBasePresenter<HomeView> {
 
     @Override
     public void destroyView() {
-        unsubscribeInsertToken();
+        if (insertTokenSubscription != null) insertTokenSubscription.unsubscribe();
         super.destroyView();
         view = null;
     }
 
     @Override
     public void destroy() {
-        unsubscribeInsertToken();
         super.destroy();
-    }
-
-    private void unsubscribeInsertToken() {
-        if (insertTokenSubscription != null && !insertTokenSubscription.isUnsubscribed()) {
-            insertTokenSubscription.unsubscribe();
-        }
-        insertTokenSubscription = null;
     }
 }
