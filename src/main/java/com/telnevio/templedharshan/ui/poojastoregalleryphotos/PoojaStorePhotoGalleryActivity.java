@@ -265,7 +265,7 @@ public class PoojaStorePhotoGalleryActivity extends BaseActivity implements Phot
                     @Override
                     public void call(Throwable throwable) {
                         throwable.printStackTrace();
-                        Toast.makeText(getContext(), "Image compression failed", Toast.LENGTH_SHORT).show();
+                        showError("Image compression failed");
                     }
                 });
     }
