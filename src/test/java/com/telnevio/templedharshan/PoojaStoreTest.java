@@ -20,6 +20,7 @@ import com.telnevio.templedharshan.ui.poojastores.PoojaStoresActivity;
 
 import com.telnevio.templedharshan.stubs.StubServer;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStreamReader;
@@ -33,6 +34,7 @@ import java.util.List;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -145,18 +147,24 @@ public class PoojaStoreTest extends AppTestCase {
     }
 
     @Test
-    public void photoPickedOnTheAddStoreFormIsUploadedForApprovalAndTheFormCloses() throws Exception {
+    public void photoPickedOnTheAddStoreFormGoesToTheNewStoreForApprovalAndTheFormCloses() throws Exception {
         signIn();
         giveLocation(12.97, 77.59);
-        int photos = api("Listview/BindPoojastorePhotos?poojastoreId=1", null).size();
         int notices = StubServer.adminNotices().size();
         PoojaStoreGalleryDetailsActivity form = launch(PoojaStoreGalleryDetailsActivity.class);
         pickPhoto(form, form.findViewById(R.id.imageView7));
-        assertEquals("Your Post is Successfully Added. \t Our Admin Will Approve it Shortly", waitForToast());
-        assertTrue(form.isFinishing());
+        waitUntil(() -> !ShadowLog.getLogsForTag("Compresses Path").isEmpty());
+        assertFalse("nothing is posted before the store is", form.isFinishing());
+        String name = "Photo Store " + System.currentTimeMillis();
+        fillRequired(form, name);
+        click(form, R.id.button2);
+        waitUntil(form::isFinishing);
+        assertEquals("Your Post is Successfully Added. \t Our Admin Will Approve it Shortly", ShadowToast.getTextOfLatestToast());
         waitUntil(() -> StubServer.adminNotices().size() > notices);
         assertEquals("poojastore", StubServer.adminNotices().get(notices));
-        assertEquals(photos + 1, api("Listview/BindPoojastorePhotos?poojastoreId=1", null).size());
+        String id = api("Listview/SearchPoojaStore?searchFilter=" + name.replace(' ', '+'), null)
+                .get(0).getAsJsonObject().get("poojaStoreId").getAsString();
+        assertEquals(1, api("Listview/BindPoojastorePhotos?poojastoreId=" + id, null).size());
     }
 
     @Test

@@ -153,8 +153,8 @@ public class PoojaStoreGalleryDetailsActivity extends BaseActivity implements Po
     }
 
     /**
-     * Each compressed file is recorded in filePathList and uploaded immediately, one request per
-     * image. A compression failure is printed and shown.
+     * Each compressed file is recorded in filePathList and uploaded once the store exists, one
+     * request per image. A compression failure is printed and shown.
      */
     private void compressImage(String path) {
         AppController.getInstance().getFileCompressor().compress(getApplicationContext(), new File(path))
@@ -164,16 +164,6 @@ public class PoojaStoreGalleryDetailsActivity extends BaseActivity implements Po
                     public void call(File file) {
                         filePathList.add(file.getAbsolutePath());
                         Log.e("Compresses Path", file.getAbsolutePath());
-
-                        // The MIME type is set only when the path contains "jpeg" or "jpg". For
-                        // example, ".../IMG_1.jpg" gives "image/jpeg", while ".../a.png" is sent
-                        // with "".
-                        String mime = "";
-                        if (file.getAbsolutePath().contains("jpeg") || file.getAbsolutePath().contains("jpg"))
-                            mime = "image/jpeg";
-
-                                poojaStoreGalleryDetailsPresenter.getInsertPoojaStorePhotos(mime, "1","1",new File(file.getAbsolutePath()));
-
                     }
                 }, new Action1<Throwable>() {
                     @Override
@@ -198,10 +188,19 @@ public class PoojaStoreGalleryDetailsActivity extends BaseActivity implements Po
 
     @Override
     public void onPoojaStore(AddPoojaStoreResponse addPoojaStoreResponse) {
-        // A resultType of 1 means the store was added, and the screen closes.
+        // A resultType of 1 means the store was added. Its id is the result object, and the picked
+        // photos go to it; the screen closes now, or once a photo upload succeeds.
         if (addPoojaStoreResponse != null && addPoojaStoreResponse.getResultType() == 1) {
             Toast.makeText(this, "" + addPoojaStoreResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
-            this.finish();
+            for (String path : filePathList) {
+                // The MIME type is set only when the path contains "jpeg" or "jpg". For example,
+                // ".../IMG_1.jpg" gives "image/jpeg", while ".../a.png" is sent with "".
+                String mime = "";
+                if (path.contains("jpeg") || path.contains("jpg"))
+                    mime = "image/jpeg";
+                poojaStoreGalleryDetailsPresenter.getInsertPoojaStorePhotos(mime, String.valueOf(addPoojaStoreResponse.getResultObject()), appPreference.getUserId(), new File(path));
+            }
+            if (filePathList.isEmpty()) this.finish();
         } else if (addPoojaStoreResponse != null) {
             Toast.makeText(this, "" + addPoojaStoreResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
         }
