@@ -14,6 +14,7 @@ import com.telnevio.templedharshan.ui.yatraphotogalledry.YatraPhotoGalleryActivi
 
 import com.telnevio.templedharshan.stubs.StubServer;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -107,7 +108,7 @@ public class YatraTest extends AppTestCase {
     }
 
     @Test
-    public void addYatraSubmitsAndTheYatraIsListed() {
+    public void addYatraSubmitsWithItsPhotoAndTheYatraIsListed() throws Exception {
         signIn();
         giveLocation(10.79, 78.70);
         YatraActivity yatra = launch(YatraActivity.class);
@@ -124,6 +125,8 @@ public class YatraTest extends AppTestCase {
         type(form, R.id.edt_district, "Tiruchirappalli");
         type(form, R.id.edt_state, "Tamil Nadu");
         type(form, R.id.edt_pinCode, "620006");
+        pickPhoto(form, form.findViewById(R.id.imageView7));
+        waitUntil(() -> !ShadowLog.getLogsForTag("Compresses Path").isEmpty());
         int notices = StubServer.adminNotices().size();
         click(form, R.id.button2);
         assertEquals("Your Post is Successfully Added. \t Our Admin Will Approve it Shortly", waitForToast());
@@ -141,6 +144,10 @@ public class YatraTest extends AppTestCase {
         assertEquals("Trichy", text(details, R.id.tv_pooja_area));
         assertEquals("Tiruchirappalli", text(details, R.id.tv_pooja_district));
         assertEquals("620006", text(details, R.id.tv_pooja_pincode));
+        click(details, R.id.tv_gallery);
+        YatraPhotoGalleryActivity gallery = follow(details, YatraPhotoGalleryActivity.class);
+        // The add tile, then the photo picked on the form.
+        assertEquals(2, waitForRows(gallery.getWindow().getDecorView(), R.id.rv_yatra_list, 2).getAdapter().getItemCount());
     }
 
     @Test

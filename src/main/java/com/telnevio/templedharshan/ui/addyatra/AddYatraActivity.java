@@ -141,10 +141,14 @@ public class AddYatraActivity extends BaseActivity implements AddYatraView, File
     public void onYatra(InsertYatraResponse yatraResponse) {
         if(yatraResponse!=null){
             // A result type of 1 counts as success, and any other value shows the server's
-            // message. On success the "yatra" notification is sent and the screen closes. Its
-            // response goes to the empty onBindNotification.
+            // message. On success the picked photos are uploaded to the new yatra, whose id is the
+            // result object, the "yatra" notification is sent and the screen closes. Its response
+            // goes to the empty onBindNotification.
             if(yatraResponse.getResultType()==1) {
                 Toast.makeText(this, "Your Post is Successfully Added. \t Our Admin Will Approve it Shortly", Toast.LENGTH_SHORT).show();
+                for (String path : filePathList)
+                    addYatraPresenter.insertYatraPhotos(path.contains("jpeg") || path.contains("jpg") ? "image/jpeg" : "",
+                            String.valueOf(yatraResponse.getResultObject()), appPreference.getUserId(), new File(path));
                 addYatraPresenter.bindNotification("yatra");
                 finish();
             }

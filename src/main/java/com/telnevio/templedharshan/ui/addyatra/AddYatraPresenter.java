@@ -5,6 +5,8 @@ import com.telnevio.templedharshan.data.di.componants.RepositoryComponant;
 import com.telnevio.templedharshan.data.repo.AppRepo;
 import com.telnevio.templedharshan.utils.RxJavaUtils;
 
+import java.io.File;
+
 import javax.inject.Inject;
 
 /**
@@ -79,6 +81,19 @@ public class AddYatraPresenter extends AbstractBasePresenter<AddYatraView>{
                 view.showError(e.getMessage());
                 view.hideLoading();
             }
+        });
+    }
+
+    /**
+     * Uploads one photo for the added yatra. The screen closes as the uploads start, so only an
+     * error that arrives while it is open is shown.
+     */
+    public void insertYatraPhotos(String mimeType, String yatraId, String createdBy, File file) {
+        appRepo.insertYatraPhotos(mimeType, yatraId, createdBy, file)
+                .compose(RxJavaUtils.applyObserverSchedulers()).subscribe(response -> {
+        }, e -> {
+            if (view != null)
+                view.showError(e.getMessage());
         });
     }
 
