@@ -9,6 +9,7 @@ import com.telnevio.templedharshan.ui.categoriestemple.CategoriesTempleActivity;
 import com.telnevio.templedharshan.ui.categoriestemple.TempleCategoriesActivity;
 import com.telnevio.templedharshan.ui.searchtemple.SearchAllTempleActivity;
 import com.telnevio.templedharshan.ui.serachtemple.SearchTempleActivity;
+import com.telnevio.templedharshan.ui.subcategories.SubCategoriesActivity;
 import com.telnevio.templedharshan.ui.templedetails.TempleDetailsActivity;
 import com.telnevio.templedharshan.ui.templelist.TempleHomeActivity;
 
@@ -102,6 +103,16 @@ public class TempleBrowseTest extends TempleTestCase {
         RecyclerView list = waitForRows(root(shiva), R.id.rv_search_list, 3);
         assertEquals(new HashSet<>(Arrays.asList("Brihadeeswarar Temple", "Kapaleeshwarar Temple", "Shri Kashi Vishwanath Temple")),
                 new HashSet<>(column(list, R.id.tv_temple_name)));
+    }
+
+    @Test
+    public void subCategoryScreenListsTheTemplesOfItsSubCategory() {
+        SubCategoriesActivity sub = launch(new Intent(app, SubCategoriesActivity.class).putExtra("subCatId", "Shiva"),
+                SubCategoriesActivity.class);
+        RecyclerView list = waitForRows(root(sub), R.id.rv_sublist, 4);
+        assertEquals(new HashSet<>(Arrays.asList("Brihadeeswarar Temple", "Kapaleeshwarar Temple", "Meenakshi Amman Temple",
+                        "Shri Kashi Vishwanath Temple")),
+                new HashSet<>(column(list, R.id.tv_name)));
     }
 
     @Test

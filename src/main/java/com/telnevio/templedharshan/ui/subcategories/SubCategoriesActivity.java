@@ -22,6 +22,9 @@ import com.telnevio.templedharshan.data.response.temple.TempleResponse;
 import com.telnevio.templedharshan.ui.temple.TempleAdapter;
 import com.telnevio.templedharshan.utils.UiUtils;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class SubCategoriesActivity extends BaseActivity implements SubCategoriesView, TempleAdapter.ItemClickListener {
     @BindView(R.id.rv_sublist)
     RecyclerView rvSublist;
@@ -58,6 +61,8 @@ public class SubCategoriesActivity extends BaseActivity implements SubCategories
         // the two-column grid.
         templeAdapter = new TempleAdapter(this, this);
         rvSublist.setAdapter(templeAdapter);
+        // The temples of the sub-category and category the screen was opened with.
+        subCategoriesPresenter.getTemples(getIntent().getStringExtra("subCatId"), getIntent().getStringExtra("catId"));
     }
 
     /**
@@ -90,12 +95,20 @@ public class SubCategoriesActivity extends BaseActivity implements SubCategories
     }
 
     /**
-     * The list is made visible only for a response with a result object and result type 1.
-     * Otherwise the server's response message is shown as a toast.
+     * The list is filled and made visible only for a response with a result object and result
+     * type 1; each temple becomes a grid tile named after it. Otherwise the server's response
+     * message is shown as a toast.
      */
     @Override
     public void onTempleList(TempleResponse templeResponse) {
         if (templeResponse != null && templeResponse.getResultObject() != null && templeResponse.getResultType() == 1) {
+            List<com.telnevio.templedharshan.data.response.menulist.ResultObjectItem> tiles = new ArrayList<>();
+            for (ResultObjectItem temple : templeResponse.getResultObject()) {
+                com.telnevio.templedharshan.data.response.menulist.ResultObjectItem tile = new com.telnevio.templedharshan.data.response.menulist.ResultObjectItem();
+                tile.setSideMenu(temple.getTempleName());
+                tiles.add(tile);
+            }
+            templeAdapter.setList(tiles);
             rvSublist.setVisibility(View.VISIBLE);
         } else if (templeResponse != null) {
             Toast.makeText(this, "" + templeResponse.getResponseMessage(), Toast.LENGTH_SHORT).show();
