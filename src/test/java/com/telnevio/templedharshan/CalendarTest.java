@@ -28,6 +28,8 @@ import com.telnevio.templedharshan.ui.thithikaalam.ThithiKaalamActivity;
 import com.telnevio.templedharshan.ui.vastuday.VastudayActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -95,14 +97,23 @@ public class CalendarTest extends AppTestCase {
     }
 
     @Test
-    public void panchangamSubmitNeedsADateAndALocationFix() {
-        PanjangamActivity screen = launch(PanjangamActivity.class);
+    public void panchangamSubmitNeedsADateAndALocationFixAndAPickMadeSinceARotation() {
+        ActivityController<PanjangamActivity> controller = Robolectric.buildActivity(PanjangamActivity.class).setup();
+        PanjangamActivity screen = controller.get();
         click(screen, R.id.btn_submit);
         assertEquals("please enter date and time", ShadowToast.getTextOfLatestToast());
         pickDateTime(screen, 2025, 0, 15, 6, 30);
         click(screen, R.id.btn_submit);
         assertEquals("Can't get location", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((RecyclerView) screen.findViewById(R.id.rv_panjangam)).getAdapter().getItemCount());
+
+        // A rotation keeps the field's text but not the picked date.
+        giveLocation(25.32, 83.01);
+        screen = controller.recreate().get();
+        idle();
+        assertEquals("15-01-2025 06:30 AM", text(screen, R.id.editText));
+        click(screen, R.id.btn_submit);
+        assertEquals("please enter date and time", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -195,8 +195,9 @@ public class PanjangamActivity extends BaseActivity implements
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_submit:
-                // The request needs both a date/time entry and a location fix.
-                if (TextUtils.isEmpty(edtDateTime.getText().toString())) {
+                // The request needs both a date/time picked on this screen and a location fix. A
+                // rotation restores the field's text but not the picked date.
+                if (date == null || TextUtils.isEmpty(edtDateTime.getText().toString())) {
                     UiUtils.showToast(this, "please enter date and time");
                     return;
                 }
