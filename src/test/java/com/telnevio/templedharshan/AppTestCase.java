@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telnevio.templedharshan.app.AppController;
 import com.telnevio.templedharshan.app.AppPreference;
 import com.telnevio.templedharshan.stubs.StubServer;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -35,8 +36,14 @@ import org.robolectric.shadows.ShadowToast;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
@@ -92,6 +99,60 @@ public abstract class AppTestCase {
         } finally {
             System.setProperty(key, saved);
         }
+    }
+
+    private final AtomicInteger lateCalls = new AtomicInteger(), lateReplies = new AtomicInteger();
+
+    /**
+     * Runs the steps with the app's API behind a local relay that answers each call carrying one of the {@code held}
+     * query parameters (such as "searchFilter=gita") a second late, after the calls that follow it.
+     */
+    protected void withLateReplies(Runnable steps, String... held) throws IOException {
+        String api = System.getProperty("templedharshan.api.url");
+        HttpServer relay = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        relay.setExecutor(Executors.newCachedThreadPool());
+        relay.createContext("/api/", exchange -> {
+            List<String> query = Arrays.asList(String.valueOf(exchange.getRequestURI().getRawQuery()).split("&"));
+            boolean late = Arrays.stream(held).anyMatch(query::contains);
+            if (late) lateCalls.incrementAndGet();
+            try {
+                if (late) Thread.sleep(1000);
+                HttpURLConnection call = (HttpURLConnection) new URL(api + exchange.getRequestURI().toString().substring(5)).openConnection();
+                call.setRequestMethod(exchange.getRequestMethod());
+                byte[] body = exchange.getRequestBody().readAllBytes();
+                if (body.length > 0) {
+                    call.setDoOutput(true);
+                    call.setRequestProperty("Content-Type", exchange.getRequestHeaders().getFirst("Content-Type"));
+                    call.getOutputStream().write(body);
+                }
+                byte[] reply = call.getInputStream().readAllBytes();
+                exchange.sendResponseHeaders(call.getResponseCode(), reply.length);
+                exchange.getResponseBody().write(reply);
+            } catch (IOException | InterruptedException e) {
+                // the app dropped the call
+            } finally {
+                exchange.close();
+                if (late) lateReplies.incrementAndGet();
+            }
+        });
+        relay.start();
+        try {
+            withServerUrl("api", "http://localhost:" + relay.getAddress().getPort() + "/api/", steps);
+        } finally {
+            relay.stop(0);
+        }
+    }
+
+    /** Waits until a call that the relay answers late has reached it. */
+    protected void awaitLateCall() {
+        waitUntil(() -> lateCalls.get() > lateReplies.get());
+    }
+
+    /** Waits until the relay sent its late replies, then gives the app time to take them in. */
+    protected void awaitLateReplies() {
+        waitUntil(() -> lateCalls.get() == lateReplies.get());
+        long end = System.currentTimeMillis() + 500;
+        waitUntil(() -> System.currentTimeMillis() > end);
     }
 
     /** Stores the seeded user as logged in, as a successful login does. */

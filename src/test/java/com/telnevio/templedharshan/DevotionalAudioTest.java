@@ -101,6 +101,36 @@ public class DevotionalAudioTest extends AppTestCase {
     }
 
     @Test
+    public void lateRepliesToAnEarlierSearchTextStayOutOfTheChantSoundAndTalkLists() throws Exception {
+        withLateReplies(() -> {
+            DivineChantingActivity chanting = launch(DivineChantingActivity.class);
+            list(chanting, R.id.rv_divine, 7);
+            type(chanting, R.id.editText3, "shiv");
+            awaitLateCall();
+            type(chanting, R.id.editText3, "shiva");
+            list(chanting, R.id.rv_divine, 2);
+            awaitLateReplies();
+            assertEquals(2, list(chanting, R.id.rv_divine, 2).getAdapter().getItemCount());
+
+            DivinSoundActivity sounds = launch(DivinSoundActivity.class);
+            list(sounds, R.id.rv_temple_list, 4);
+            type(sounds, R.id.edt_search, "conch");
+            awaitLateCall();
+            type(sounds, R.id.edt_search, "");
+            awaitLateReplies();
+            assertEquals(4, list(sounds, R.id.rv_temple_list, 4).getAdapter().getItemCount());
+
+            UpanyasActivity languages = launch(UpanyasActivity.class);
+            list(languages, R.id.rv_temple_list, 2);
+            type(languages, R.id.edt_search, "gita");
+            awaitLateCall();
+            type(languages, R.id.edt_search, "");
+            awaitLateReplies();
+            assertEquals(0, ((RecyclerView) languages.findViewById(R.id.rv_search)).getAdapter().getItemCount());
+        }, "searchFilter=shiv", "searchFilter=conch", "searchFilter=gita");
+    }
+
+    @Test
     public void categoryChipAndAllGodsGridOpenTheCategoryChants() {
         DivineChantingActivity chanting = launch(DivineChantingActivity.class);
         tap(list(chanting, R.id.rv_god_categories, 3), R.id.tv_name, "Shiva");

@@ -83,6 +83,20 @@ public class PoojaStoreTest extends AppTestCase {
     }
 
     @Test
+    public void aLateReplyToAnEarlierSearchDoesNotReplaceTheNewerResults() throws Exception {
+        withLateReplies(() -> {
+            PoojaStoresActivity stores = launch(PoojaStoresActivity.class);
+            RecyclerView all = waitForRows(stores.getWindow().getDecorView(), R.id.rv_all_pooja_stores, 2);
+            type(stores, R.id.edt_search, "madurai");
+            awaitLateCall();
+            type(stores, R.id.edt_search, "mumbai");
+            waitUntil(() -> column(all, R.id.tv_wallpaper).equals(asList("Ganesh Pooja Bhandar")));
+            awaitLateReplies();
+            assertEquals(asList("Ganesh Pooja Bhandar"), column(all, R.id.tv_wallpaper));
+        }, "searchFilter=madurai");
+    }
+
+    @Test
     public void allStoresGridLoadsFurtherPagesFromTheStoresAlreadyShown() throws Exception {
         String stamp = "Paging " + System.currentTimeMillis();
         for (int i = 0; i < 8; i++) {

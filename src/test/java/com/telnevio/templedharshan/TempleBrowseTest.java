@@ -133,6 +133,20 @@ public class TempleBrowseTest extends TempleTestCase {
     }
 
     @Test
+    public void aLateReplyForAnEarlierKeywordStaysOutOfTheSearchList() throws Exception {
+        withLateReplies(() -> {
+            SearchAllTempleActivity search = launch(SearchAllTempleActivity.class);
+            RecyclerView list = waitForRows(root(search), R.id.rv_searchtemple, 10);
+            type(search, R.id.edt_search, "Jai");
+            awaitLateCall();
+            type(search, R.id.edt_search, "Jain");
+            waitUntil(() -> list.getAdapter().getItemCount() == 2);
+            awaitLateReplies();
+            assertEquals(Arrays.asList("Jain", "Jain"), column(list, R.id.tv_category));
+        }, "searchFilter=Jai");
+    }
+
+    @Test
     public void typingFiltersTheTemplesAndARowOpensItsDetails() {
         CategoriesTempleActivity hub = openHub();
         click(hub, R.id.tv_search);

@@ -7,6 +7,8 @@ import com.telnevio.templedharshan.utils.RxJavaUtils;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
+
 /**
  * Loads chant pages, chant categories and chant search pages for DivineChantingView.
  */
@@ -14,6 +16,8 @@ public class DivineChantingPresenter extends AbstractBasePresenter<DivineChantin
     @Inject
     AppRepo appRepo;
     private DivineChantingView view;
+    // The plain or search page still on its way; a newer one replaces it.
+    private Subscription listSubscription;
 
     @Override
     protected void inject(RepositoryComponant componant) {
@@ -31,7 +35,9 @@ public class DivineChantingPresenter extends AbstractBasePresenter<DivineChantin
      */
     public void getDivineChanting(int offset, int size) {
         view.showLoading();
-        appRepo.getDivineChanting(offset, size)
+        // A reply to an earlier page or search would land in the lists cleared for this one.
+        if (listSubscription != null) listSubscription.unsubscribe();
+        listSubscription = appRepo.getDivineChanting(offset, size)
                 .compose(RxJavaUtils.applyObserverSchedulers())
                 .subscribe(response -> {
                     if (view != null) {
@@ -65,7 +71,8 @@ public class DivineChantingPresenter extends AbstractBasePresenter<DivineChantin
 
     public void SearchDivineChanting(String searchText, String setRow, String size) {
         view.showLoading();
-        appRepo.getSearchDivineChanting(searchText, setRow, size)
+        if (listSubscription != null) listSubscription.unsubscribe();
+        listSubscription = appRepo.getSearchDivineChanting(searchText, setRow, size)
                 .compose(RxJavaUtils.applyObserverSchedulers())
                 .subscribe(response -> {
                     if (view != null) {

@@ -7,6 +7,8 @@ import com.telnevio.templedharshan.utils.RxJavaUtils;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
+
 /**
  * Loads and searches the divine sounds for DivinSoundView. Not the song-category DivineSoundPresenter.
  */
@@ -14,6 +16,8 @@ public class DivinSoundPresenter extends AbstractBasePresenter<DivinSoundView> {
     @Inject
     AppRepo appRepo;
     private DivinSoundView view;
+    // The list or search still on its way; a newer one replaces it.
+    private Subscription subscription;
 
     @Override
     protected void inject(RepositoryComponant componant) {
@@ -28,7 +32,9 @@ public class DivinSoundPresenter extends AbstractBasePresenter<DivinSoundView> {
 
     public void getDivinSound() {
         view.showLoading();
-        appRepo.getDivinSound()
+        // A reply to an earlier text would replace the rows for this one.
+        if (subscription != null) subscription.unsubscribe();
+        subscription = appRepo.getDivinSound()
                 .compose(RxJavaUtils.applyObserverSchedulers())
                 .subscribe(response -> {
                     if (view != null) {
@@ -45,7 +51,8 @@ public class DivinSoundPresenter extends AbstractBasePresenter<DivinSoundView> {
 
     public void getSearchDivinSound(String searchFilter, String setRow, String defaultSize) {
         view.showLoading();
-        appRepo.getSearchDivinSound(searchFilter, setRow, defaultSize)
+        if (subscription != null) subscription.unsubscribe();
+        subscription = appRepo.getSearchDivinSound(searchFilter, setRow, defaultSize)
                 .compose(RxJavaUtils.applyObserverSchedulers())
                 .subscribe(response -> {
                     if (view != null) {

@@ -182,10 +182,12 @@ public class PoojaStoresActivity extends BaseActivity implements PoojaStoresView
 
     /**
      * Shows the matching stores in the grid. Each becomes the grid's item type with the fields the
-     * details screen shows, so a tap opens it like any other store.
+     * details screen shows, so a tap opens it like any other store. A reply that arrives after the
+     * box was cleared is dropped, so the grid keeps the stores loaded so far.
      */
     @Override
     public void onSearchPoojaStore(SearchPoojaStoreResponse response) {
+        if (edtSearch.length() == 0) return;
         if (response != null && response.getResultType() == 1 && response.getResultObject() != null) {
             List<ResultObjectItem> found = new ArrayList<>();
             for (SearchPoojaStoreResultObjectItem item : response.getResultObject()) {

@@ -7,6 +7,8 @@ import com.telnevio.templedharshan.utils.RxJavaUtils;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
+
 /**
  * Presenter for the pooja store screen. Each request shows loading first, then hands the result or
  * error message to the view and hides loading.
@@ -19,6 +21,8 @@ public class PoojaStoresPresenter extends AbstractBasePresenter<PoojaStoresView>
      * touching the view.
      */
     private PoojaStoresView view;
+    // The search still on its way; a newer search replaces it.
+    private Subscription searchSubscription;
 
     @Override
     protected void inject(RepositoryComponant componant) {
@@ -78,7 +82,9 @@ public class PoojaStoresPresenter extends AbstractBasePresenter<PoojaStoresView>
     }
     public void getSearchPoojaStore(String search, String  latitude, String longitude) {
         view.showLoading();
-        appRepo.getSearchPoojaStore(search, latitude, longitude)
+        // A reply to an earlier text would replace the newer results.
+        if (searchSubscription != null) searchSubscription.unsubscribe();
+        searchSubscription = appRepo.getSearchPoojaStore(search, latitude, longitude)
                 .compose(RxJavaUtils.applyObserverSchedulers())
                 .subscribe(response -> {
 

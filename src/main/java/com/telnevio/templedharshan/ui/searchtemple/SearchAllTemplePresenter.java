@@ -8,6 +8,8 @@ import com.telnevio.templedharshan.utils.RxJavaUtils;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
+
 /**
  * Runs temple searches through the repository and delivers the results on the schedulers
  * RxJavaUtils applies.
@@ -15,6 +17,8 @@ import javax.inject.Inject;
 public class SearchAllTemplePresenter extends AbstractBasePresenter<SearAllTempleView> {
 
     private SearAllTempleView view;
+    // The search or page still on its way; a newer request replaces it.
+    private Subscription subscription;
     @Inject
     AppRepo appRepo;
 
@@ -42,7 +46,9 @@ public class SearchAllTemplePresenter extends AbstractBasePresenter<SearAllTempl
     public void getSearchTempleList(String keyword, String offset, String limit) {
         // Loading is shown before subscribing; both the success and error paths hide it again.
         view.showLoading();
-        appRepo.searchTemple(keyword,offset,limit).compose(RxJavaUtils.applyObserverSchedulers()).subscribe(searchTemple -> {
+        // A reply to an earlier keyword or page would land in the list cleared for this one.
+        if (subscription != null) subscription.unsubscribe();
+        subscription = appRepo.searchTemple(keyword,offset,limit).compose(RxJavaUtils.applyObserverSchedulers()).subscribe(searchTemple -> {
             if(view!=null){
                 view.onSearchTempleList(searchTemple);
                 // Results are handed to the view before the dialog is dismissed.

@@ -129,10 +129,12 @@ public class UpanyasActivity extends BaseActivity implements UpanyasView, Upanya
     }
 
     /**
-     * One row and one play list track per talk found, in the same order.
+     * One row and one play list track per talk found, in the same order. A reply that arrives after
+     * the box was cleared is dropped.
      */
     @Override
     public void onSearchUpanyas(SearchUpanyasResponse response) {
+        if (edtSearch.length() == 0) return;
         if (response != null && response.getResultType() == 1 && response.getResultObject() != null) {
             List<DivineChantingItem> rows = new ArrayList<>();
             songsList.clear();

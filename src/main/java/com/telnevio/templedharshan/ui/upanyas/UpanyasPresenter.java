@@ -7,6 +7,8 @@ import com.telnevio.templedharshan.utils.RxJavaUtils;
 
 import javax.inject.Inject;
 
+import rx.Subscription;
+
 /**
  * Loads the upanyas languages and searches the talks for UpanyasView.
  */
@@ -14,6 +16,8 @@ public class UpanyasPresenter extends AbstractBasePresenter<UpanyasView> {
     @Inject
     AppRepo appRepo;
     private UpanyasView view;
+    // The search still on its way; a newer search replaces it.
+    private Subscription searchSubscription;
 
     @Override
     protected void inject(RepositoryComponant componant) {
@@ -45,7 +49,9 @@ public class UpanyasPresenter extends AbstractBasePresenter<UpanyasView> {
 
     public void getSearchUpanyas(String searchFilter, String setRow, String defaultSize) {
         view.showLoading();
-        appRepo.getSearchUpanyasList(searchFilter, setRow, defaultSize)
+        // A reply to an earlier text would replace the newer results.
+        if (searchSubscription != null) searchSubscription.unsubscribe();
+        searchSubscription = appRepo.getSearchUpanyasList(searchFilter, setRow, defaultSize)
                 .compose(RxJavaUtils.applyObserverSchedulers())
                 .subscribe(response -> {
                     if (view != null) {
