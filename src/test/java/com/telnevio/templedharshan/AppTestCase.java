@@ -143,9 +143,11 @@ public abstract class AppTestCase {
         }
     }
 
-    /** Waits until a call that the relay answers late has reached it. */
-    protected void awaitLateCall() {
+    /** Types {@code early}, whose search the relay answers late, and once that call has reached the relay, {@code later}. */
+    protected void typeOverALateReply(Activity screen, int box, String early, String later) {
+        type(screen, box, early);
         waitUntil(() -> lateCalls.get() > lateReplies.get());
+        type(screen, box, later);
     }
 
     /** Waits until the relay sent its late replies, then gives the app time to take them in. */

@@ -105,26 +105,20 @@ public class DevotionalAudioTest extends AppTestCase {
         withLateReplies(() -> {
             DivineChantingActivity chanting = launch(DivineChantingActivity.class);
             list(chanting, R.id.rv_divine, 7);
-            type(chanting, R.id.editText3, "shiv");
-            awaitLateCall();
-            type(chanting, R.id.editText3, "shiva");
+            typeOverALateReply(chanting, R.id.editText3, "shiv", "shiva");
             list(chanting, R.id.rv_divine, 2);
             awaitLateReplies();
             assertEquals(2, list(chanting, R.id.rv_divine, 2).getAdapter().getItemCount());
 
             DivinSoundActivity sounds = launch(DivinSoundActivity.class);
             list(sounds, R.id.rv_temple_list, 4);
-            type(sounds, R.id.edt_search, "conch");
-            awaitLateCall();
-            type(sounds, R.id.edt_search, "");
+            typeOverALateReply(sounds, R.id.edt_search, "conch", "");
             awaitLateReplies();
             assertEquals(4, list(sounds, R.id.rv_temple_list, 4).getAdapter().getItemCount());
 
             UpanyasActivity languages = launch(UpanyasActivity.class);
             list(languages, R.id.rv_temple_list, 2);
-            type(languages, R.id.edt_search, "gita");
-            awaitLateCall();
-            type(languages, R.id.edt_search, "");
+            typeOverALateReply(languages, R.id.edt_search, "gita", "");
             awaitLateReplies();
             assertEquals(0, ((RecyclerView) languages.findViewById(R.id.rv_search)).getAdapter().getItemCount());
         }, "searchFilter=shiv", "searchFilter=conch", "searchFilter=gita");

@@ -87,9 +87,7 @@ public class PoojaStoreTest extends AppTestCase {
         withLateReplies(() -> {
             PoojaStoresActivity stores = launch(PoojaStoresActivity.class);
             RecyclerView all = waitForRows(stores.getWindow().getDecorView(), R.id.rv_all_pooja_stores, 2);
-            type(stores, R.id.edt_search, "madurai");
-            awaitLateCall();
-            type(stores, R.id.edt_search, "mumbai");
+            typeOverALateReply(stores, R.id.edt_search, "madurai", "mumbai");
             waitUntil(() -> column(all, R.id.tv_wallpaper).equals(asList("Ganesh Pooja Bhandar")));
             awaitLateReplies();
             assertEquals(asList("Ganesh Pooja Bhandar"), column(all, R.id.tv_wallpaper));

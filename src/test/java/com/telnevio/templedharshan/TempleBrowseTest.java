@@ -137,9 +137,7 @@ public class TempleBrowseTest extends TempleTestCase {
         withLateReplies(() -> {
             SearchAllTempleActivity search = launch(SearchAllTempleActivity.class);
             RecyclerView list = waitForRows(root(search), R.id.rv_searchtemple, 10);
-            type(search, R.id.edt_search, "Jai");
-            awaitLateCall();
-            type(search, R.id.edt_search, "Jain");
+            typeOverALateReply(search, R.id.edt_search, "Jai", "Jain");
             waitUntil(() -> list.getAdapter().getItemCount() == 2);
             awaitLateReplies();
             assertEquals(Arrays.asList("Jain", "Jain"), column(list, R.id.tv_category));
